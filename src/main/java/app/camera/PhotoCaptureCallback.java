@@ -1,0 +1,29 @@
+package app.camera;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.utils.a_2;
+
+import app.util.ToastUtils;
+
+public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
+    public final CameraPage owner;
+
+    public PhotoCaptureCallback(CameraPage cameraPage) {
+        this.owner = cameraPage;
+    }
+
+    @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback
+    public final void onCaptureSuccess(ImageProxy imageProxy) {
+        super.onCaptureSuccess(imageProxy);
+        // The proxy goes to the page's single-thread executor instead of being processed on the
+        // callback thread.
+        this.owner.executor.execute(new a_2(22, this, imageProxy));
+    }
+
+    @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback
+    public final void onError(ImageCaptureException imageCaptureException) {
+        ToastUtils.showToast("拍照失败：" + imageCaptureException.getMessage());
+    }
+}

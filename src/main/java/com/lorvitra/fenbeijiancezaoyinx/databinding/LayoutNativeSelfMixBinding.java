@@ -1,0 +1,285 @@
+package com.lorvitra.fenbeijiancezaoyinx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
+/**
+ * Holds a reference to every id-bearing view of layout_native_self_mix so callers avoid repeated
+ * lookups. Every field is non-null because bind refuses to build an instance when any one of them
+ * is absent.
+ */
+public final class LayoutNativeSelfMixBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView developerTest;
+
+  @NonNull
+  public final TextView functionTest;
+
+  @NonNull
+  public final ImageView nativeAdClose;
+
+  @NonNull
+  public final FrameLayout nativeAdContentImageArea;
+
+  @NonNull
+  public final TextView nativeAdDesc;
+
+  @NonNull
+  public final TextView nativeAdFrom;
+
+  @NonNull
+  public final FrameLayout nativeAdImage;
+
+  @NonNull
+  public final TextView nativeAdInstallBtn;
+
+  @NonNull
+  public final ATNativeImageView nativeAdLogo;
+
+  @NonNull
+  public final FrameLayout nativeAdLogoContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdShakeViewContainer;
+
+  @NonNull
+  public final FrameLayout nativeAdSlideViewContainer;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final ImageView nativeSelfAdlogo;
+
+  @NonNull
+  public final TextView permissionTest;
+
+  @NonNull
+  public final TextView privacyTest;
+
+  @NonNull
+  public final RelativeLayout rlAdRoot;
+
+  @NonNull
+  public final LinearLayout sixInfo;
+
+  @NonNull
+  public final TextView versionTest;
+
+  private LayoutNativeSelfMixBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView developerTest, @NonNull TextView functionTest,
+      @NonNull ImageView nativeAdClose, @NonNull FrameLayout nativeAdContentImageArea,
+      @NonNull TextView nativeAdDesc, @NonNull TextView nativeAdFrom,
+      @NonNull FrameLayout nativeAdImage, @NonNull TextView nativeAdInstallBtn,
+      @NonNull ATNativeImageView nativeAdLogo, @NonNull FrameLayout nativeAdLogoContainer,
+      @NonNull FrameLayout nativeAdShakeViewContainer,
+      @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+      @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+      @NonNull TextView privacyTest, @NonNull RelativeLayout rlAdRoot,
+      @NonNull LinearLayout sixInfo, @NonNull TextView versionTest) {
+    this.rootView = rootView;
+    this.developerTest = developerTest;
+    this.functionTest = functionTest;
+    this.nativeAdClose = nativeAdClose;
+    this.nativeAdContentImageArea = nativeAdContentImageArea;
+    this.nativeAdDesc = nativeAdDesc;
+    this.nativeAdFrom = nativeAdFrom;
+    this.nativeAdImage = nativeAdImage;
+    this.nativeAdInstallBtn = nativeAdInstallBtn;
+    this.nativeAdLogo = nativeAdLogo;
+    this.nativeAdLogoContainer = nativeAdLogoContainer;
+    this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+    this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeSelfAdlogo = nativeSelfAdlogo;
+    this.permissionTest = permissionTest;
+    this.privacyTest = privacyTest;
+    this.rlAdRoot = rlAdRoot;
+    this.sixInfo = sixInfo;
+    this.versionTest = versionTest;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutNativeSelfMixBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root element's own layout_* attributes are not resolved
+    // against any container. The caller must supply layout params when adding the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutNativeSelfMixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params of the parent's type.
+    // Attaching is always false here and done just below, so bind receives the same root whether
+    // or not the view is attached.
+    View root = inflater.inflate(R.layout.layout_native_self_mix, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Works on an already inflated view. Every id below must be found under rootView, or this method
+   * throws instead of returning a partial binding.
+   */
+  @NonNull
+  public static LayoutNativeSelfMixBinding bind(@NonNull View rootView) {
+    // Tracks the ID being looked up so a missing view can be reported by name.
+    int id;
+    // Each step sets id before its lookup, so a break leaves id on the first view that was not
+    // found and skips all later lookups. Reordering the steps changes only which name gets
+    // reported when several views are missing.
+    missingId: {
+      id = R.id.developerTest;
+      TextView developerTest = ViewBindings.findChildViewById(rootView, id);
+      if (developerTest == null) {
+        break missingId;
+      }
+
+      id = R.id.functionTest;
+      TextView functionTest = ViewBindings.findChildViewById(rootView, id);
+      if (functionTest == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeAdClose;
+      ImageView nativeAdClose = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdClose == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_content_image_area;
+      FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdContentImageArea == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_desc;
+      TextView nativeAdDesc = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_from;
+      TextView nativeAdFrom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdFrom == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_image;
+      FrameLayout nativeAdImage = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdImage == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_install_btn;
+      TextView nativeAdInstallBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdInstallBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_logo;
+      ATNativeImageView nativeAdLogo = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_logo_container;
+      FrameLayout nativeAdLogoContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdLogoContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_shake_view_container;
+      FrameLayout nativeAdShakeViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdShakeViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_slide_view_container;
+      FrameLayout nativeAdSlideViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdSlideViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.native_self_adlogo;
+      ImageView nativeSelfAdlogo = ViewBindings.findChildViewById(rootView, id);
+      if (nativeSelfAdlogo == null) {
+        break missingId;
+      }
+
+      id = R.id.permissionTest;
+      TextView permissionTest = ViewBindings.findChildViewById(rootView, id);
+      if (permissionTest == null) {
+        break missingId;
+      }
+
+      id = R.id.privacyTest;
+      TextView privacyTest = ViewBindings.findChildViewById(rootView, id);
+      if (privacyTest == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_ad_root;
+      RelativeLayout rlAdRoot = ViewBindings.findChildViewById(rootView, id);
+      if (rlAdRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.sixInfo;
+      LinearLayout sixInfo = ViewBindings.findChildViewById(rootView, id);
+      if (sixInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.versionTest;
+      TextView versionTest = ViewBindings.findChildViewById(rootView, id);
+      if (versionTest == null) {
+        break missingId;
+      }
+
+      // The cast requires the root itself to be a FrameLayout. Any other root type throws
+      // ClassCastException, and only after every child lookup has passed.
+      return new LayoutNativeSelfMixBinding((FrameLayout) rootView, developerTest, functionTest,
+          nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage,
+          nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer,
+          nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest,
+          rlAdRoot, sixInfo, versionTest);
+    }
+    // Reached only through a break. If the id has no entry name in the resources, getResourceName
+    // throws Resources.NotFoundException before this message is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.lorvitra.fenbeijiancezaoyinx.fbytrash.menutwo;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import app.clicks.ExtraClickListener;
+import app.clicks.ViewClickListener;
+
+import java.util.Date;
+
+/**
+ * Panel that wires two views when it is created.
+ */
+public class DateMathPanelActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427718);
+        findViewById(2131231378).setOnClickListener(new ExtraClickListener(this, 9));
+        View findViewById = findViewById(2131232451);
+        // ViewClickListener takes the view first and the activity last, the reverse of the other
+        // listeners.
+        findViewById.setOnClickListener(new ViewClickListener(findViewById, 2, this));
+        long currentTimeMillis = System.currentTimeMillis();
+        new Date(currentTimeMillis).toString();
+        Math.pow(Math.sqrt(359), 2.0d);
+        long currentTimeMillis2 = System.currentTimeMillis();
+        new Date(currentTimeMillis2).toString();
+        Math.pow(Math.sqrt(823), 2.0d);
+        Toast.makeText(this, getString(2131755244), Toast.LENGTH_SHORT).show();
+    }
+}

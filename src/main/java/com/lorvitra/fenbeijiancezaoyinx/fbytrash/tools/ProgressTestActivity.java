@@ -1,0 +1,37 @@
+package com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools;
+
+import listeners.ViewClickListener;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import java.util.Date;
+
+public class ProgressTestActivity extends Activity {
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131427733);
+    View view = findViewById(2131232331);
+    // This is the only listener on the screen. Its id has to exist in the layout set above, or
+    // setOnClickListener throws a NullPointerException.
+    view.setOnClickListener(new ViewClickListener(view, 1, this));
+    Date date = new Date(System.currentTimeMillis());
+    String str1 = date.toString();
+    date = new Date(System.currentTimeMillis());
+    str1 = date.toString();
+    view = new LinearLayout(this);
+    view.setVisibility(0);
+    view.setEnabled(true);
+    view = new LinearLayout(this);
+    view.setVisibility(0);
+    view.setEnabled(true);
+    date = new Date(System.currentTimeMillis());
+    str1 = date.toString();
+    str1 = getString(2131755245);
+    Toast.makeText(this, str1, 0).show();
+  }
+}
