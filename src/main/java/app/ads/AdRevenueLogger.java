@@ -4,16 +4,9 @@ import android.util.Log;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdRevenueListener;
-import com.github.mikephil.charting.charts.LineChart;
-import com.lorvitra.fenbeijiancezaoyinx.SplashAdShow1Activity;
-import com.lorvitra.fenbeijiancezaoyinx.SplashAdShow2Activity;
-import com.lorvitra.fenbeijiancezaoyinx.SplashAdShowSingleActivity;
 
 import java.io.PrintStream;
 import java.util.logging.Level;
-
-import q0.b_2;
-import q0.e_2;
 
 /** Ad revenue listener and logger; what each method does depends on {@code variant}. */
 public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
@@ -25,23 +18,6 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
 
     public AdRevenueLogger(int i) {
         this.variant = i;
-    }
-
-    /** Returns the y value down to which a line chart's data set is filled. */
-    public static float fillLinePosition(e_2 dataSet, LineChart chart) {
-        // When the set's p is above zero and q is below zero, the fill stays at 0. Otherwise it
-        // uses the chart's minimum when q is at least 0, and the maximum when q is negative, each
-        // clamped to 0 by the line data's b or a. Example: b = 3, yChartMin = 1 and q = 4 give 1.
-        float yChartMax = chart.getYChartMax();
-        float yChartMin = chart.getYChartMin();
-        b_2 lineData = chart.getLineData();
-        float position = 0.0F;
-        if (!(dataSet.p > 0.0F) || !(dataSet.q < 0.0F)) {
-            float max = lineData.a > 0.0F ? 0.0F : yChartMax;
-            float min = lineData.b < 0.0F ? 0.0F : yChartMin;
-            position = dataSet.q >= 0.0F ? min : max;
-        }
-        return position;
     }
 
     /** Maps a java.util.logging level to an android.util.Log priority. */
@@ -115,20 +91,16 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
         // the same helper.
         switch (this.variant) {
             case 1: {
-                // reads a static field of the activity class before logging
-                int initFlag = SplashAdShow1Activity.initFlag;
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
                 return;
             }
             case 2: {
-                int initFlag = SplashAdShow2Activity.initFlag;
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
                 return;
             }
             case 3: {
-                int initFlag = SplashAdShowSingleActivity.initFlag;
                 com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
                 return;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.hfd.common.net.ApiUrls;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import http.Requests;
+import http.HttpHelper;
 
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import json.JsonUtil;
 
-import parser.ResponseParser;
+import serializer.JsonGenericsSerializer;
 
 /**
  * Receives the OAID callback from Umeng. It stores the OAID, or a derived substitute, in
@@ -117,14 +117,14 @@ public final class OaidResultListener implements OnGetOaidListener {
         map.put("channel", LCAppcation.channel);
         map.put("weishiAppId", "YOUR_APP_ID");
         // The channel config request carries no oaid; the version check and the device report do.
-        Requests.postForm(ApiUrls.CHANNEL_CONFIG, map).build().execute(new StartActivity.ChannelConfigCallback(activity, new ResponseParser()));
+        HttpHelper.postForm(ApiUrls.CHANNEL_CONFIG, map).build().execute(new StartActivity$3(activity, new JsonGenericsSerializer()));
         HashMap map1 = new HashMap<>();
         map1.put("channel", LCAppcation.channel);
         map1.put("weishiAppId", "YOUR_APP_ID");
         map1.put("oaid", LCAppcation.oaid);
         map1.put("appName", LCAppcation.appName);
         map1.put("lastVersion", "1.0.0");
-        Requests.postForm(ApiUrls.VERSION_CHECK, map1).build().execute(new StartActivity.VersionCheckCallback(activity, new ResponseParser()));
+        HttpHelper.postForm(ApiUrls.VERSION_CHECK, map1).build().execute(new StartActivity$5(activity, new JsonGenericsSerializer()));
         HashMap map2 = new HashMap<>();
         map2.put("platform", LCAppcation.channel);
         map2.put("oaid", LCAppcation.oaid);
@@ -132,6 +132,6 @@ public final class OaidResultListener implements OnGetOaidListener {
         map2.put("version", "1.0.0");
         // Sent as a JSON string body, unlike the two form posts. Its callback receives no
         // activity.
-        Requests.postString(ApiUrls.DEVICE_REPORT).content(JsonUtil.toJson(map2)).build().execute(new StartActivity.DeviceReportCallback(new ResponseParser()));
+        HttpHelper.postString(ApiUrls.DEVICE_REPORT).content(JsonUtil.toJson(map2)).build().execute(new StartActivity$6(new JsonGenericsSerializer()));
     }
 }

@@ -11,12 +11,12 @@ import com.hfd.common.net.ApiUrls;
 import com.hfd.common.net.GenericsCallback;
 import com.lorvitra.fenbeijiancezaoyinx.bean.DeviceInfo;
 
-import helper.HttpHelper;
+import http.HttpHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.JsonUtils;
+import json.JsonUtil;
 
 import okhttp3.Call;
 
@@ -97,8 +97,8 @@ class StartActivity$3  extends GenericsCallback<DeviceInfo> {
                 map.put("channel", LCAppcation.channel);
                 map.put("weishiAppId", "YOUR_WEISHI_APP_ID");
                 map.put("blockType", blockType);
-                JsonUtils.toJson(map);
-                HttpHelper.postString(ApiUrls.deviceReport).content(JsonUtils.toJson(map)).build().execute(new StartActivity$4(new JsonGenericsSerializer()));
+                JsonUtil.toJson(map);
+                HttpHelper.postString(ApiUrls.deviceReport).content(JsonUtil.toJson(map)).build().execute(new StartActivity$4(new JsonGenericsSerializer()));
             }
 
         }

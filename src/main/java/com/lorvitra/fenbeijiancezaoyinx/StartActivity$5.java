@@ -7,7 +7,7 @@ import okhttp3.Call;
 
 import serializer.JsonGenericsSerializer;
 
-import json.JsonUtils;
+import json.JsonUtil;
 
 /**
  * The splash load runs on every outcome, including errors and any code, so launch never waits on
@@ -31,7 +31,7 @@ class StartActivity$5  extends GenericsCallback<BaseAdBean> {
         if (baseAdBean.getCode() == 0) {
             Object data = baseAdBean.getData();
             if (data != null) {
-                LCAppcation.instance.adConfigJson = JsonUtils.toJson(data);
+                LCAppcation.instance.adConfigJson = JsonUtil.toJson(data);
             }
             StartActivity.loadSplashAd(activity);
         } else {

@@ -36,7 +36,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import adsupport.AdSourceStatusLogger;
 import adsupport.NativeAdRender;
 import adsdk.AdInitHelper;
 
@@ -70,13 +69,13 @@ public class StartActivity extends BaseActivity {
                 screenWidth = (int) (displayMetrics.widthPixels);
                 screenHeight = (int) (displayMetrics.heightPixels * 0.85);
             }
-            startActivity.splashAd = new ATSplashAd(startActivity, "YOUR_SPLASH_PLACEMENT_ID", new SplashAdListener(1), 5000);
+            startActivity.splashAd = new ATSplashAd(startActivity, "YOUR_SPLASH_PLACEMENT_ID", new SplashAdExListener(1), 5000);
             HashMap<String, Object> map = new HashMap<>();
             map.put("key_width", screenWidth);
             map.put("key_height", screenHeight);
             startActivity.splashAd.setLocalExtra(map);
 
-            startActivity.splashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+            startActivity.splashAd.setAdSourceStatusListener(new SplashAdSourceStatusListener(2));
             startActivity.splashAd.setAdRevenueListener(new AdRevenueLogger(9));
             ATSplashAd aTSplashAd = startActivity.splashAd;
             if (aTSplashAd != null) {

@@ -1,0 +1,11 @@
+package com.hfd.common.model;
+
+/** A backend reply that carries only its result code. */
+public class PublicData {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,87 @@
+package com.lorvitra.fenbeijiancezaoyinx;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.hfd.common.base.BaseActivity;
+import com.lorvitra.fenbeijiancezaoyinx.databinding.NavigationBottomBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The main screen: a pager of the app's pages and the bottom tab bar that switches them. */
+public class MainActivity extends BaseActivity {
+    public final List<Fragment> pages = new ArrayList<>();
+    public ViewPager viewPager;
+    public NavigationBottomBinding navigation;
+    public int currentTab = -1;
+
+    @Override
+    public int setLayout() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void setView() {
+        viewPager = findViewById(R.id.id_viewpager);
+        navigation = NavigationBottomBinding.bind(findViewById(R.id.include));
+    }
+
+    @Override
+    public void setData() {
+        // Only the page in front is resumed, so a page behind it never holds the camera or mic.
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
+        viewPager.setOffscreenPageLimit(3);
+        selectTab(0);
+    }
+
+    @Override
+    public void setClick() {
+        View[] tabs = {navigation.tabNavigationBottomLilv, navigation.tabNavigationBottomRili,
+                navigation.tabNavigationBottomSpecail, navigation.tabNavigationBottomWode};
+        for (int i = 0; i < tabs.length; i++) {
+            final int tab = i;
+            tabs[i].setOnClickListener(v -> selectTab(tab));
+        }
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
+    }
+
+    /** Marks tab {@code tab} as selected and shows its page. */
+    public void selectTab(int tab) {
+        if (tab == currentTab) {
+            return;
+        }
+        currentTab = tab;
+        ImageView[] icons = {navigation.imgLilv, navigation.imgRili, navigation.imgSpecail, navigation.imgWode};
+        TextView[] labels = {navigation.tvLilv, navigation.tvRili, navigation.tvSpecail, navigation.tvWode};
+        for (int i = 0; i < icons.length; i++) {
+            icons[i].setSelected(i == tab);
+            labels[i].setTextColor(ContextCompat.getColor(this, i == tab ? R.color.tab_select : R.color.text_tab));
+        }
+        if (tab < pages.size()) {
+            viewPager.setCurrentItem(tab, false);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+package com.anythink.core.api;
+
+/** What the SDK reports about one ad: placement, price and revenue, as plain values. */
+public class ATAdInfo {
+    private final String placementId;
+    private final double ecpm;
+    private final double publisherRevenue;
+
+    public ATAdInfo(String placementId, double ecpm, double publisherRevenue) {
+        this.placementId = placementId;
+        this.ecpm = ecpm;
+        this.publisherRevenue = publisherRevenue;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public Double getPublisherRevenue() {
+        return publisherRevenue;
+    }
+
+    @Override
+    public String toString() {
+        return "{placementId=" + placementId + ", ecpm=" + ecpm + ", publisherRevenue=" + publisherRevenue + "}";
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+package com.anythink.core.api;
+
+public interface ATAdRevenueListener {
+    void onAdRevenuePaid(ATAdInfo info);
+}
