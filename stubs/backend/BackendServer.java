@@ -38,6 +38,8 @@ public final class BackendServer {
     public final Map<String, Object> deviceModes = new LinkedHashMap<>();
     /** The ad config sent with the version check (adOpen, ad_complaint_switch, ad_*_tab1..4). */
     public final Map<String, Object> adConfig = new LinkedHashMap<>();
+    /** The result code of every reply (0 = success). */
+    public volatile int code = 0;
     public final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
     private HttpServer server;
@@ -81,7 +83,7 @@ public final class BackendServer {
             }
         }
         Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("code", 0);
+        reply.put("code", code);
         reply.put("msg", "ok");
         int status = 200;
         if (path.equals(ApiUrls.CHANNEL_CONFIG)) {

@@ -138,6 +138,7 @@ public class StartActivity extends BaseActivity {
             string = "Umeng";
         }
         LCAppcation.channel = string;
+        LCAppcation.platform = string;
         // A missing flag reads as false, so a fresh install always shows the dialog.
         boolean booleanValue = ((Boolean) SpHelper.get(false, "isAgree")).booleanValue();
         if (!booleanValue) {

@@ -39,11 +39,17 @@ public class StartApp {
             System.out.println("[StartActivity] privacy dialog: " + ((TextView) dialog.findViewById(R.id.tv_content)).getText());
             System.out.println("[StartActivity] tap: " + ((TextView) dialog.findViewById(R.id.btn_start)).getText());
             dialog.findViewById(R.id.btn_start).performClick();
-            StartActivityTest.awaitRequests(backend, ApiUrls.VERSION_CHECK, 1);
+            StartActivityTest.awaitRequests(backend, ApiUrls.DEVICE_REPORT, 1);
+            // The version-check reply stores the ad config and posts the main screen 5 s later.
+            for (int i = 0; i < 200 && LCAppcation.instance.adConfigJson == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             for (BackendServer.Received r : backend.received) {
                 System.out.println("[backend] " + r.path + " <- " + r.body);
             }
-            System.out.println("[StartActivity] oaid " + LCAppcation.oaid + ", waiting 5 s");
+            System.out.println("[StartActivity] oaid " + LCAppcation.oaid + ", ad config " + LCAppcation.instance.adConfigJson
+                    + ", splash ad ready: " + start.splashAd.checkAdStatus().isReady() + "; waiting 5 s");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Intent next = shadowOf(start).getNextStartedActivity();
             System.out.println("[StartActivity] finishing: " + start.isFinishing() + ", starts " + next.getComponent().getShortClassName());
