@@ -155,19 +155,19 @@ public final class LayoutNativeSelfMixBinding implements ViewBinding {
     // found and skips all later lookups. Reordering the steps changes only which name gets
     // reported when several views are missing.
     missingId: {
-      id = R.id.developerTest;
+      id = R.id.developer_test;
       TextView developerTest = ViewBindings.findChildViewById(rootView, id);
       if (developerTest == null) {
         break missingId;
       }
 
-      id = R.id.functionTest;
+      id = R.id.function_test;
       TextView functionTest = ViewBindings.findChildViewById(rootView, id);
       if (functionTest == null) {
         break missingId;
       }
 
-      id = R.id.nativeAdClose;
+      id = R.id.native_ad_close;
       ImageView nativeAdClose = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdClose == null) {
         break missingId;
@@ -239,13 +239,13 @@ public final class LayoutNativeSelfMixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.permissionTest;
+      id = R.id.permission_test;
       TextView permissionTest = ViewBindings.findChildViewById(rootView, id);
       if (permissionTest == null) {
         break missingId;
       }
 
-      id = R.id.privacyTest;
+      id = R.id.privacy_test;
       TextView privacyTest = ViewBindings.findChildViewById(rootView, id);
       if (privacyTest == null) {
         break missingId;
@@ -257,13 +257,13 @@ public final class LayoutNativeSelfMixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.sixInfo;
+      id = R.id.six_info;
       LinearLayout sixInfo = ViewBindings.findChildViewById(rootView, id);
       if (sixInfo == null) {
         break missingId;
       }
 
-      id = R.id.versionTest;
+      id = R.id.version_test;
       TextView versionTest = ViewBindings.findChildViewById(rootView, id);
       if (versionTest == null) {
         break missingId;
