@@ -1,7 +1,7 @@
 package fragment;
 
-import listener.ExtraClickListener;
-import listener.ViewClickListener;
+import app.clicks.ExtraClickListener;
+import app.clicks.ViewClickListener;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -23,6 +23,7 @@ import com.hfd.common.net.AudioRecorder;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.lorvitra.fenbeijiancezaoyinx.R;
 import com.lorvitra.fenbeijiancezaoyinx.bean.RecordBean;
+import com.lorvitra.fenbeijiancezaoyinx.view.DecibelChartView;
 import com.lorvitra.fenbeijiancezaoyinx.view.DecibelGaugeView;
 
 import ad.AdJumpHelper;
@@ -38,6 +39,7 @@ import permission.PermissionUtils;
 
 public class RecordFragment extends BaseFragment implements PermissionCallback {
     public DecibelGaugeView decibelView;
+    public DecibelChartView chart;
     public QMUIRoundButton actionButton;
     public  TextView statusView;
     public  TextView levelView;
@@ -46,7 +48,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public RecordBean recordBean;
     public boolean recording = false;
-    public int sampleIntervalMs = 0;
+    public int minDb = 0;
     public int maxDb = 0;
     public int elapsedMs = 0;
     public String resultText = "";
@@ -110,7 +112,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
             showResultDialog();
         } else {
             // 开始
-            sampleIntervalMs = 50;
+            minDb = 50;
             maxDb = 0;
             elapsedMs = 0;
             resultText = "";
@@ -148,7 +150,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
         AdJumpHelper adJumpHelper = new AdJumpHelper();
         adJumpHelper.fragment = this;
         adJumpHelper.holder = dialogHolder;
-        dialogHolder.adJumpHelper = adJumpHelper;
+        dialogHolder.listener = adJumpHelper;
     }
     @Override
     public final int setLayout() {
@@ -169,6 +171,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
         statusView = (TextView) fvbi(R.id.statusView);
         levelView = (TextView) fvbi(R.id.levelView);
         resultView = (TextView) fvbi(R.id.resultView);
+        chart = (DecibelChartView) fvbi(R.id.lineChart);
         recorder = new AudioRecorder();
     }
     public RecordFragment() {

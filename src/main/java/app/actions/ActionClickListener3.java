@@ -113,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // execute followed by shutdown lets the single queued task finish but accepts no
                 // more. The pool threads end once it completes, so nothing leaks per click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                Runnable task = new SplashLoadListener(29);
+                Runnable task = new DelayRunnable(29);
                 executor.execute(task);
                 executor.shutdown();
                 Intent intent2 = new Intent();

@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       }
 
       case 2: {
-        DispatcherTask uiTask = new DispatcherTask(this, 0);
+        ShowViewTask uiTask = new ShowViewTask(this, 0);
         // Click callbacks arrive on the main thread, and runOnUiThread runs a task at once when
         // called from that thread, so this task completes before the delete below starts.
         activity.runOnUiThread(uiTask);
@@ -107,7 +107,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           deleteHelper.close();
         }
         Handler handler = new Handler(Looper.getMainLooper());
-        DispatcherTask delayedTask = new DispatcherTask(this, 1);
+        ShowViewTask delayedTask = new ShowViewTask(this, 1);
         // The task runs about 998 ms later on the main thread, after onClick has returned. Until
         // then the handler queue keeps this listener, and with it the activity and view,
         // reachable.

@@ -19,11 +19,11 @@ public final class ExecutorClickListener implements View.OnClickListener {
             case 0:
                 Math.max(238, 148);
                 String.valueOf(238);
-                // Mode 0 hands one SplashLoadListener task to a fresh single-thread pool. shutdown
+                // Mode 0 hands one DelayRunnable task to a fresh single-thread pool. shutdown
                 // still lets that task run but accepts no more.
                 ScheduledExecutorService pool =
                     Executors.newScheduledThreadPool(1);
-                pool.execute(new SplashLoadListener(26));
+                pool.execute(new DelayRunnable(26));
                 pool.shutdown();
                 break;
             default:

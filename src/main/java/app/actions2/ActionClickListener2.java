@@ -348,7 +348,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             break;
             case 8:
                 // Opened and closed within this click, like the SchemaHelper3 blocks above.
-                TableHelper schemaHelper8 = new TableHelper(activity, "bxbeicmsgmycggjd.db",null, 1, 0);
+                VariantDatabaseHelper schemaHelper8 = new VariantDatabaseHelper(activity, "bxbeicmsgmycggjd.db",null, 1, 0);
                 SQLiteDatabase db8 = schemaHelper8.getWritableDatabase();
                 try {
                     String sql_8="DELETE FROM qeceghabppwaonbrbjtfmavj WHERE name = ?";
@@ -393,7 +393,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // mode each call adds a new instance on top.
                 activity.startActivity(iv1);
 
-                TableHelper schemaHelper12_1= new TableHelper(activity, "uscmosgzyxirrgvlstl.db", null, 1, 1);
+                VariantDatabaseHelper schemaHelper12_1= new VariantDatabaseHelper(activity, "uscmosgzyxirrgvlstl.db", null, 1, 1);
                 SQLiteDatabase db12_1G2=schemaHelper12_1.getWritableDatabase();
                 try{
                     String sql12_1="UPDATE qimbbuvxpxjbuyaqspcpjw SET value = ? WHERE name = ?";
@@ -408,7 +408,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ".UpdxfumjcemabxpwActivity");
                 activity.startActivity(iv2);
                 // Like action 5, each click inserts a new row.
-                TableHelper schemaHelper12_2= new TableHelper(activity, "ozfehfukueetmyftsqxyuzf.db", null, 1, 2);
+                VariantDatabaseHelper schemaHelper12_2= new VariantDatabaseHelper(activity, "ozfehfukueetmyftsqxyuzf.db", null, 1, 2);
                 SQLiteDatabase db12_2G2=schemaHelper12_2.getWritableDatabase();
                 try{
                     String sql12_2="INSERT INTO xoiaidbfvygiojukdeoxort (name, value) VALUES (?, ?)";
@@ -427,7 +427,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                           .setDuration(596)
                           .start();
                 File f12_4 = new File(activity.getFilesDir(), "puczdiubefajuuljxymjjqle.txt");
-                TableHelper schemaHelper12_4= new TableHelper(activity, "tertivaufivjrwjtepy.db", null, 1, 3);
+                VariantDatabaseHelper schemaHelper12_4= new VariantDatabaseHelper(activity, "tertivaufivjrwjtepy.db", null, 1, 3);
                 SQLiteDatabase db12_4G2=schemaHelper12_4.getWritableDatabase();
                 try{
                     String sql12_4="INSERT INTO nmdhaaksmdvvlrxiwq (name, value) VALUES (?, ?)";

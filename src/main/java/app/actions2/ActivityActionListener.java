@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menutwo.ActionMenuActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menutwo.TextViewPanelActivity;
 
 import app.db.UiUpdateTask;
 
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener shared by the buttons of ActionMenuActivity; the action code fixed at
+ * Click listener shared by the buttons of TextViewPanelActivity; the action code fixed at
  * construction picks which branch of onClick runs.
  */
 public final class ActivityActionListener implements View.OnClickListener {
    public final int action;
-   public final ActionMenuActivity activity;
+   public final TextViewPanelActivity activity;
 
-   public ActivityActionListener(ActionMenuActivity activity, int action) {
+   public ActivityActionListener(TextViewPanelActivity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
@@ -35,7 +35,7 @@ public final class ActivityActionListener implements View.OnClickListener {
       // case.
       switch(this.action) {
       case 0: {
-         ActionMenuActivity host = this.activity;
+         TextViewPanelActivity host = this.activity;
 
          // Each database step opens its own helper and closes both the database and the helper in
          // finally, so a failing statement never leaves a handle open.
@@ -105,7 +105,7 @@ public final class ActivityActionListener implements View.OnClickListener {
          }
 
          this.activity.runOnUiThread(new UiUpdateTask(this, 13));
-         ActionMenuActivity host = this.activity;
+         TextViewPanelActivity host = this.activity;
          eliteHallFile = new File(host.getFilesDir(), "telathgpyryyvctqneuph.txt");
          VariantDatabaseHelper helper = new VariantDatabaseHelper(host, "rpkploabtzixbzunsidkn.db", null, 1, 4);
          SQLiteDatabase db = helper.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menutwo.MenuActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menutwo.TextViewPanelActivity;
 
 import app.db.UiUpdateTask;
 
@@ -26,12 +26,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
 
     public final View view;
-    public final MenuActivity activity;
+    public final TextViewPanelActivity activity;
 
     // Selects which of the click actions below this listener performs.
     public final int action;
 
-    public ClickHandler(MenuActivity activity, View view, int action) {
+    public ClickHandler(TextViewPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // second click animates nothing unless something else has changed the rotation.
                 targetView.animate().rotation(197f).setDuration(65L).start();
                 Intent intent = new Intent();
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.zgtdqdcqmpeeuswvexdungm.UsmjtnyhlrsecymytsjczlpbhnActivity");
                 // startActivity returns at once, so the steps below still run before the new
                 // screen appears.
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 activity.runOnUiThread(new UiUpdateTask(this, 14));
                 this.view.animate().rotation(264f).setDuration(561L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -125,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "miihrerqmmavcmgwrwddmiqr.txt");
                 Writer writer = null;
                 try {
@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 new File(activity.getFilesDir(), "dvlftqluagmuiqqkvwl.txt");
                 // The main-looper Handler runs the task on the UI thread no sooner than 214 ms
                 // after the click.
@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
                 executor.execute(new DelayedTask(8));
                 executor.shutdown();
                 Intent intent = new Intent();
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.zgtdqdcqmpeeuswvexdungm.LmepgdbyniwsmdqgauxsActivity");
                 activity.startActivity(intent);
                 this.view.animate().rotation(135f).setDuration(691L).start();
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ewhfqtpssccpsoqga.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -260,7 +260,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 "WqfJZL1vVFvExrIOFUTGQg".replace('l', 'z');
                 this.view.animate().scaleX(1.9733051f).scaleY(1.9733051f).setDuration(61L).start();
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "yzzaxxlyaaudpffgwtur.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -286,7 +286,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 7: {
                 MessageRunnable firstRunnable = new MessageRunnable(this, 0);
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 // Runs synchronously here for the same reason, before the alpha animation starts.
                 activity.runOnUiThread(firstRunnable);
                 this.view.animate().alpha(0.8147481f).setDuration(783L).start();
@@ -313,7 +313,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Reached for every action outside 0 to 7.
             default: {
                 Intent intent = new Intent();
-                MenuActivity activity = this.activity;
+                TextViewPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.zgtdqdcqmpeeuswvexdungm.DpsijafsysreyzkxiiuaqxbqxActivity");
                 activity.startActivity(intent);
                 this.view.animate().rotation(224f).setDuration(97L).start();

@@ -1,17 +1,9 @@
 package app.actions2;
 
-import android.content.Context;
 import android.os.SystemClock;
 
-import core.AppHolder;
-import net.ToastUtils;
-import util.SplashEyeHolder;
-
-import java.util.Map;
-
 /**
- * Runnable meant for executor threads. Ids 0 to 20 only sleep a fixed time; any other id sends a
- * session report.
+ * Runnable meant for executor threads. Ids 0 to 20 sleep a fixed time; any other id does nothing.
  */
 public final class DelayedTask implements Runnable {
     // 实例变量
@@ -91,29 +83,6 @@ public final class DelayedTask implements Runnable {
             case 20:
                 SystemClock.sleep(3);
                 break;
-            default:
-                     // 上报会话数据
-                     Map params = AppHolder.paramsProvider.getCommonParams();
-                     try {
-                         String str = SplashEyeHolder.toPayload(params).toString();
-                         byte[] byteData = str.getBytes("UTF-8");
-                         // A missing "aid" key still builds a URL, because string concatenation
-                         // turns null into the text "null".
-                         String url = "https://apmplus.volces.com/monitor/collect/c/session?device_platform=android&version_code=137&iid=iid&aid=" + params.get("aid");
-
-                         // Every Throwable from sending or encoding is swallowed, so a failed
-                         // report never reaches the caller.
-                         try {
-
-                             ToastUtils.post(url, byteData, true);
-
-                         } catch (Throwable t) {
-                             Context context = AppHolder.context;
-                             t.getMessage();
-                         }
-                     } catch (Throwable e) {
-
-                     }
-                }
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.view.View;
 
-import app.util.ToastUtils;
+import util.ToastUtils;
 
 public final class CameraClickListener implements View.OnClickListener {
     // 0: request permissions, 1: torch, 2: mode toggle, other: aspect ratio
@@ -27,7 +27,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     return;
                 }
                 if (!cameraPage.cameraInfo.hasFlashUnit()) {
-                    ToastUtils.showToast("无闪光灯");
+                    ToastUtils.show("无闪光灯");
                     return;
                 }
                 // The flag flips before enableTorch, so the icon below shows the requested state,

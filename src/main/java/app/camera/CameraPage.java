@@ -35,11 +35,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.hfd.common.base.BaseFragment;
 import com.hfd.common.net.AudioRecorder;
+import com.lorvitra.fenbeijiancezaoyinx.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import app.db.UiUpdateTask;
-import app.ui.DialogTouchListener;
+import dialog.DialogTouchListener;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -49,8 +50,8 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionUtils;
+import permission.PermissionCallback;
+import permission.PermissionUtils;
 
 /**
  * Shows the preview only while camera and microphone permissions are both held; otherwise it shows
@@ -143,7 +144,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
         AudioRecorder recorder = this.netClient;
         // Order matters: clear the recording flag, then stop and release AudioRecord, then drop
         // the reference so a second pause skips the release.
-        recorder.recording = false;
+        recorder.isRecording = false;
         AudioRecord audioRecord = (AudioRecord) recorder.audioRecord;
         if (audioRecord != null) {
             audioRecord.stop();
@@ -157,7 +158,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionUtils.handleResult(requestCode, permissions, grantResults, this);
+        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -181,7 +182,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     }
 
     @Override
-    public final void onPermissionsGranted() {
+    public final void onPermissionGranted() {
         // Goes through the same check as the grant button, so startCamera is reached the same way.
         checkPermissions();
     }

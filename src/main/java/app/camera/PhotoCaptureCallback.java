@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.utils.a_2;
 
-import app.util.ToastUtils;
+import util.ToastUtils;
 
 public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
     public final CameraPage owner;
@@ -24,6 +24,6 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
 
     @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback
     public final void onError(ImageCaptureException imageCaptureException) {
-        ToastUtils.showToast("拍照失败：" + imageCaptureException.getMessage());
+        ToastUtils.show("拍照失败：" + imageCaptureException.getMessage());
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions.SleepTask;
 import app.delay.ViewActionTask;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.panels.VkofynqekhlaoisvipspActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.panels.CheckboxPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
     public final int action;
-    public final VkofynqekhlaoisvipspActivity activity;
+    public final CheckboxPanelActivity activity;
     public final View view;
 
-    public DispatchClickListener(VkofynqekhlaoisvipspActivity activity, View view, int action) {
+    public DispatchClickListener(CheckboxPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -365,7 +365,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             default: {
                 this.view.animate().translationX(192f).translationY(84f).setDuration(609L).start();
 
-                VkofynqekhlaoisvipspActivity context = this.activity;
+                CheckboxPanelActivity context = this.activity;
                 new File(context.getFilesDir(), "lmomdteljgrzyjynga.txt");
 
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "tdjmjofzmrawvyfhwrpluxavm.db", null, 1, 11);

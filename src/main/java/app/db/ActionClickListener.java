@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.BwsylyrfgifevpntmojActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.GridViewMenuActivity;
 
 import app.ui.DeferredViewTask;
 
@@ -24,11 +24,11 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * The stored view receives every animation, while the view passed to onClick is ignored.
      */
-    public final BwsylyrfgifevpntmojActivity activity;
+    public final GridViewMenuActivity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener(BwsylyrfgifevpntmojActivity activity, View view, int mode) {
+    public ActionClickListener(GridViewMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.HostActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.DateStampMenuActivity;
 
 import app.ui.DeferredViewTask;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final DateStampMenuActivity activity;
 
-    public ActionClickListener2(HostActivity activity, int mode) {
+    public ActionClickListener2(DateStampMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // ActivityNotFoundException.
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.MheqjghamdcffuvejfiaxxbawaActivity");
-                HostActivity activity = this.activity;
+                DateStampMenuActivity activity = this.activity;
                 activity.startActivity(intent);
                 File markerFile = new File(activity.getFilesDir(), "bbzzqtxorpxyhxzwsrgxh.txt");
                 String description = "kmXIAJSZhULxBkfu17DIjLYQcDFYORCR7dFdcZI4ywXkM49Yf2ofV5o2q2Aa8A8NGaIKpsXTeBa2W26JzVSYO7Z2RJNurbjcU0tdeleZwseDLm9b4LGJv6kkuhMGeUMir2WiL3iA3mFkIdnyJTeZ8spDdUUT29vlSVT4qU4agGcyJ0ZxznaqVYVgR550e"
@@ -55,7 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 preparationExecutor.execute(new SleepRunnable(23));
                 preparationExecutor.shutdown();
                 Intent grantIntent = new Intent();
-                HostActivity secondActivity = this.activity;
+                DateStampMenuActivity secondActivity = this.activity;
                 grantIntent.setClassName(secondActivity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.OqakvvagesgjjtnxncaefjActivity");
                 secondActivity.startActivity(grantIntent);
                 secondActivity.runOnUiThread(new DeferredViewTask(24, this));
@@ -81,7 +81,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Handles every mode other than 0 and 1.
             default:
                 DeferredViewTask launchTask = new DeferredViewTask(25, this);
-                HostActivity thirdActivity = this.activity;
+                DateStampMenuActivity thirdActivity = this.activity;
                 thirdActivity.runOnUiThread(launchTask);
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(thirdActivity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.QccfikowomeaxwlleakcjzjActivity");

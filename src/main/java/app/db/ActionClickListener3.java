@@ -1,6 +1,6 @@
 package app.db;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.HubActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.DateMathMenuActivity;
 
 /**
  * Click handler whose action is picked by index. Cases 0 to 4 each run one fixed sequence of
@@ -9,9 +9,9 @@ import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.HubActivity;
  */
 public final class ActionClickListener3 implements android.view.View.OnClickListener {
     public final int index;
-    public final HubActivity activity;
+    public final DateMathMenuActivity activity;
 
-    public ActionClickListener3(HubActivity activity, int index) {
+    public ActionClickListener3(DateMathMenuActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
@@ -20,7 +20,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     public final void onClick(android.view.View v) {
         switch (index) {
             case 0: {
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 // A new helper and database are opened on every click. Both are closed in the
                 // finally block, so a failing statement still releases them before the exception
                 // leaves onClick.
@@ -48,7 +48,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 break;
             }
             case 1: {
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.UofpzrtpwgltqcsismuActivity");
                 activity.startActivity(intent);
@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             case 2: {
                 java.lang.Math.max(649, 487);
                 String.valueOf(649);
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.MykcbtvkqgrcnjgmrActivity");
                 activity.startActivity(intent);
@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 break;
             }
             case 3: {
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.SupqfcvshebppbepyovixxrbActivity");
                 activity.startActivity(intent);
@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 break;
             }
             case 4: {
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 SchemaHelper3 helper = new SchemaHelper3(activity, "tjblurbsvmtzhzoboxmjvrwx.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -149,7 +149,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 break;
             }
             default: {
-                HubActivity activity = this.activity;
+                DateMathMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.QgxwfbcsdqpbdikpeActivity");
                 activity.startActivity(intent);

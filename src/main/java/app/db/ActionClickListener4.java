@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.HostActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.DateMathMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * ones included, falls to the default branch.
      */
     public final int actionId;
-    public final HostActivity activity;
+    public final DateMathMenuActivity activity;
     /**
      * The view that gets animated. It is fixed here, so the view passed to onClick is not
      * necessarily the one that moves.
@@ -36,7 +36,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     /**
      * Keeps the host activity reachable for as long as this listener is attached.
      */
-    public ActionClickListener4(HostActivity activity, View view, int i) {
+    public ActionClickListener4(DateMathMenuActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 this.view.animate().scaleX(1.5846347f).scaleY(1.5846347f).setDuration(859L).start();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 // onClick runs on the main thread, so runOnUiThread runs the task at once, before
                 // the file check below, rather than queueing it.
                 host.runOnUiThread(new UiUpdateTask(this, 0));
@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 1: {
                 "wxluemaaM4xBcxaymYk5qjx5dQsYmjCHM67L9bYr7IeqUJDHPyEXpmweL3aiA4TsL9wdqXFanhENQaAaKGrq".replace('d', 't');
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 // Explicit component in this app's own package. If that activity is not declared
                 // in the manifest, startActivity throws ActivityNotFoundException and the database
                 // step below does not run.
@@ -110,7 +110,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // and the pool threads end once it finishes, so no threads stay behind per click.
                 executor.execute(new SleepTask(7));
                 executor.shutdown();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 SchemaHelper2 helper = new SchemaHelper2(host, "mpefbuvdixnpinvl.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -150,7 +150,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "hqwvbweukpagvrh.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -212,7 +212,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The second scale request below replaces this one during the same click, so the
                 // view ends near 1.87 times its size.
                 this.view.animate().scaleX(0.96344316f).scaleY(0.96344316f).setDuration(886L).start();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 new File(host.getFilesDir(), "nvrjrvxwxwrlvazwsso.txt");
                 this.view.animate().scaleX(1.8717785f).scaleY(1.8717785f).setDuration(678L).start();
                 SchemaHelper2 helper = new SchemaHelper2(host, "vkwzuikcisgsfvuf.db", null, 1, 26);
@@ -252,7 +252,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.YymiadwubnrwhityohityledbActivity");
                 host.startActivity(intent);
                 File file = new File(host.getFilesDir(), "hrkgphmruommzxpcepios.txt");
@@ -273,7 +273,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 new File(host.getFilesDir(), "qmnwpquhpltsfdc.txt");
                 this.view.animate().translationX(174.0f).translationY(144.0f).setDuration(998L).start();
                 Intent intent = new Intent();
@@ -309,7 +309,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 new File(host.getFilesDir(), "zdpefmnvzaikqksivnexxq.txt");
                 "tw4PRnlUaEJa2cpUWmRRFqUR7L9kwRW95g4F9bDTEvt4a66pEOfCKEGdIa0OCmBIxymsGVA4l9z5".replace('y', 'n');
                 Intent intent = new Intent();
@@ -343,7 +343,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // running. The view therefore ends at about 0.21 of its size after 829 ms.
                 this.view.animate().scaleX(1.8520516f).scaleY(1.8520516f).setDuration(125L).start();
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.HxfjmiqbejxjlmgnutrbzemddlActivity");
                 host.startActivity(intent);
                 this.view.animate().scaleX(1.1190008f).scaleY(1.1190008f).setDuration(134L).start();
@@ -372,7 +372,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 9: {
                 Math.max(27, 239);
                 String.valueOf(27);
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "odzpjhjjjtmkyshwcjc.txt");
                 if (file.exists()) {
                     file.delete();
@@ -408,7 +408,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 SchemaHelper3 helper = new SchemaHelper3(host, "oiqmhebwmfecwhtccmbtfl.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -434,7 +434,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Math.max(731, 685);
                 String.valueOf(731);
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.VtmgewboqfoqdfbxbdbActivity");
                 host.startActivity(intent);
                 Math.max(264, 586);
@@ -472,7 +472,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Any id outside 0 to 11.
             default: {
                 Intent intent = new Intent();
-                HostActivity host = this.activity;
+                DateMathMenuActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.TpclnigrhzwktxtsiouzrprActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -8,7 +8,7 @@ import android.view.View;
 import app.clicks.DelayRunnable;
 import app.ui.DeferredViewTask;
 import app.ui.TableDbHelper2;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.BwsylyrfgifevpntmojActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.GridViewMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActivityClickHandler implements View.OnClickListener {
 
 	public final int action;
-	public final BwsylyrfgifevpntmojActivity activity;
+	public final GridViewMenuActivity activity;
 
 	/**
 	 * action is not range-checked here. An unknown code is handled by the default branch.
 	 */
-	public ActivityClickHandler(final BwsylyrfgifevpntmojActivity activity, final int action) {
+	public ActivityClickHandler(final GridViewMenuActivity activity, final int action) {
 		this.action = action;
 		this.activity = activity;
 	}

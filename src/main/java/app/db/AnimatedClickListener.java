@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.MenuActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.DateStampMenuActivity;
 
 import app.ui.DeferredViewTask;
 
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimatedClickListener implements View.OnClickListener
 {
     public final int action;
-    public final MenuActivity activity;
+    public final DateStampMenuActivity activity;
     public final View view;
 
     /**
      * The stored view is the one this listener animates and may differ from the view passed to
      * onClick; action is fixed, and values other than 0 to 3 run the default branch.
      */
-    public AnimatedClickListener(MenuActivity activity, View view, int action)
+    public AnimatedClickListener(DateStampMenuActivity activity, View view, int action)
     {
         this.action = action;
         this.activity = activity;

@@ -15,7 +15,7 @@ import app.actions2.ActivityActionListener;
 import app.actions2.ClickActionListener;
 import app.actions2.ClickHandler;
 import app.actions2.MenuClickListener;
-import app.base.AppHolder;
+import app.common.AppHolder;
 import app.camera.CameraPage;
 import fragment.RecordFragment;
 import app.network.NetworkStatusTask;
@@ -201,7 +201,7 @@ public final class UiUpdateTask implements java.lang.Runnable {
                         // tick, and that tick does nothing because recording is false.
                         recorder.recording = false;
                         AudioRecorder audioRecorder = recorder.recorder;
-                        audioRecorder.running = false;
+                        audioRecorder.isRecording = false;
                         AudioRecord audioRecord = (AudioRecord) audioRecorder.audioRecord;
                         if (audioRecord != null) {
                             audioRecord.stop();

@@ -8,7 +8,7 @@ import java.io.PrintWriter;
 import java.io.Serializable;
 
 import q1.Printable;
-import u.AppHolder;
+import app.common.AppHolder;
 import u.DeviceIdSource;
 
 public final class DeviceInfo2 implements Printable {

@@ -1,6 +1,6 @@
 package app.delay;
 
-import a2.ViewClickListener;
+import app.clicks.ViewClickListener;
 
 import android.view.View;
 import android.widget.Toast;
@@ -16,7 +16,6 @@ import app.clicks.DispatchClickListener;
 import app.clicks.MultiActionClickListener;
 import app.clicks.ScreenClickListener;
 
-import app.ui.ClickActionHandler;
 
 /** Runs one UI action on the target, chosen by kind. */
 public final class ViewActionTask implements Runnable {
@@ -34,7 +33,7 @@ public final class ViewActionTask implements Runnable {
         // BusyState; 1–2 ActionClickListener; 3–4 ClickDispatcher; 5 ViewClickListener; 6–10
         // ActionClickListener2; 11 ActionClickListener3; 12, 13 and 15 ClickHandler; 14
         // ScreenClickListener; 16–19 MultiActionClickListener; 20–22 DispatchClickListener; 23–27
-        // ButtonActionListener; 28 and every other value ClickActionHandler.
+        // ButtonActionListener; 28 and every other value app.ui.ActionClickListener.
         switch (kind) {
             // This kind only clears the busy flag and shows nothing.
             case 0:
@@ -122,12 +121,12 @@ public final class ViewActionTask implements Runnable {
                 Toast.makeText(((ButtonActionListener) target).activity, "rkaiskrinivasgdaibcojcvy", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((ClickActionHandler) target).targetView.setVisibility(View.VISIBLE);
+                ((app.ui.ActionClickListener) target).targetView.setVisibility(View.VISIBLE);
                 return;
-            // Any kind outside 0 to 28, negative ones included, lands here and needs a
-            // ClickActionHandler target.
+            // Any kind outside 0 to 28, negative ones included, lands here and needs an
+            // app.ui.ActionClickListener target.
             default:
-                Toast.makeText(((ClickActionHandler) target).activity, "eiolpxxvjdgimuncpaydewq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.ui.ActionClickListener) target).activity, "eiolpxxvjdgimuncpaydewq", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -557,7 +557,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Due about 346 ms after the click. The runOnUiThread task further down runs
                 // first, because it executes immediately on the UI thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new FlashTask(this, 0), 346L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedNoticeTask(this, 0), 346L);
                 // Alpha and the later rotation are different properties, so both animate at the
                 // same time.
                 this.targetView.animate().alpha(0.16945517f).setDuration(276L).start();
@@ -575,8 +575,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file13.exists()) {
                     file13.delete();
                 }
-                // Runs at once, before the FlashTask posted with a 346 ms delay above.
-                context12.runOnUiThread(new FlashTask(this, 1));
+                // Runs at once, before the DelayedNoticeTask posted with a 346 ms delay above.
+                context12.runOnUiThread(new DelayedNoticeTask(this, 1));
                 new File(context12.getFilesDir(), "mzynsknjskpwfzgf.txt");
                 return;
             }

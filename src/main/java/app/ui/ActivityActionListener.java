@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.AppActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.ClockPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.io.IOException;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int mode;
-    public final AppActivity activity;
+    public final ClockPanelActivity activity;
 
-    public ActivityActionListener(AppActivity activity, int mode) {
+    public ActivityActionListener(ClockPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -96,7 +96,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
             case 1: {
                 Intent intent = new Intent();
-                AppActivity activity = this.activity;
+                ClockPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.DlfegzfuxxcubfasmgvActivity");
                 activity.startActivity(intent);
 

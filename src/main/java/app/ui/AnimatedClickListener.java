@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.clicks.DelayRunnable;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.AppActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.ClockPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final AppActivity activity;
+    public final ClockPanelActivity activity;
     public final View view;
 
-    public AnimatedClickListener(AppActivity activity, View view, int mode) {
+    public AnimatedClickListener(ClockPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.clicks.DelayRunnable;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.OrcgdeacjpjhogzwobiActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.SeekBarPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
 
-	public final OrcgdeacjpjhogzwobiActivity activity;
+	public final SeekBarPanelActivity activity;
 	public final View view;
 	public final int action;
 
-	public ClickActionHandler(final OrcgdeacjpjhogzwobiActivity activity, final View view, final int action) {
+	public ClickActionHandler(final SeekBarPanelActivity activity, final View view, final int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.clicks.DelayRunnable;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MrafujdkvqbscthyumolklActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.TextPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int action;
-    public final MrafujdkvqbscthyumolklActivity activity;
+    public final TextPanelActivity activity;
 
-    public DbActionClickListener(MrafujdkvqbscthyumolklActivity activity, int action) {
+    public DbActionClickListener(TextPanelActivity activity, int action) {
         this.action = action; this.activity = activity;
     }
 

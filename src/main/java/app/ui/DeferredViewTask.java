@@ -36,43 +36,41 @@ public final class DeferredViewTask implements Runnable {
                 ((ViewAnimClickListener) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
-            // This ActionClickListener2 is the one in this package. Types 24 and 25 cast to
-            // app.db.ActionClickListener2, a different class with the same simple name, so the two
-            // groups cannot share owners.
+            // Types 1 and 2 take this package's ActionClickListener, which the app.db import hides.
             case 1: {
-                ((ActionClickListener2) owner).targetView.setVisibility(View.VISIBLE);
+                ((app.ui.ActionClickListener) owner).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                ((ActionClickListener2) owner).targetView.setVisibility(View.VISIBLE);
+                ((app.ui.ActionClickListener) owner).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
                 // Toast显示
                 String msg3 = "xhnxyjekbrkfkwug";
-                Toast.makeText(((MineFragment) owner).activity, msg3, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityActionListener) owner).activity, msg3, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
-                ((RevealClickListener) owner).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                ((RevealClickListener) owner).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                ((RevealClickListener) owner).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
                 // Toast显示
                 String msg7 = "oycyggnhrmfkfehpuzcuyjl";
-                Toast.makeText(((RevealClickListener) owner).context, msg7, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener2) owner).activity, msg7, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
-                ((RevealClickListener) owner).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 9: {

@@ -8,10 +8,10 @@ import android.widget.Toast;
  * activity.
  */
 public final class DelayedNoticeTask implements Runnable {
-    public final ActionClickListener2 owner;
+    public final ActionClickListener owner;
     public final int type;
 
-    public DelayedNoticeTask(ActionClickListener2 owner, int type) {
+    public DelayedNoticeTask(ActionClickListener owner, int type) {
         this.type = type;
         this.owner = owner;
     }

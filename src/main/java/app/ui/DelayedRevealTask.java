@@ -8,10 +8,10 @@ import android.widget.Toast;
  * activity.
  */
 public final class DelayedRevealTask implements Runnable {
-    public final ActionClickListener2 owner;
+    public final ActionClickListener owner;
     public final int type;
 
-    public DelayedRevealTask(ActionClickListener2 owner, int type) {
+    public DelayedRevealTask(ActionClickListener owner, int type) {
         this.type = type;
         this.owner = owner;
     }

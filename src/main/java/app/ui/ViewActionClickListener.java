@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MrafujdkvqbscthyumolklActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.TextPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.Date;
  */
 public final class ViewActionClickListener implements View.OnClickListener {
     public final int action;
-    public final MrafujdkvqbscthyumolklActivity activity;
+    public final TextPanelActivity activity;
     public final View view;
 
-    public ViewActionClickListener(MrafujdkvqbscthyumolklActivity activity, View view, int action) {
+    public ViewActionClickListener(TextPanelActivity activity, View view, int action) {
         this.action = action; this.activity = activity; this.view = view;
     }
 
@@ -53,8 +53,8 @@ String timestamp = new Date().getTime() + ""; long now = System.currentTimeMilli
 // Variant 96-76 = 20 creates tvsfdjjhsonlywcxz.
 TableDbHelper2 selectHelper = new TableDbHelper2(activity, "lngzsarlxldqswhlxgswl.db", null, 79-79+1, 96-76); SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase(); try {selectDatabase.execSQL("SELECT * FROM tvsfdjjhsonlywcxz WHERE name = ?", new String[]{"pefenccfuyfxiypry", "qfbrnxbvmnldkef"}); } finally { selectDatabase.close(); selectHelper.close(); }
 { Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.AoodgrcckvksshsqqkqgxfvActivity"); activity.startActivity(intent); }
-// DeferredAction(9, this) runs on the main thread about 364 ms later, after onClick has returned.
-new Handler(Looper.getMainLooper()).postDelayed(new DeferredAction(9, this), 364);
+// DeferredViewTask(9, this) runs on the main thread about 364 ms later, after onClick has returned.
+new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewTask(9, this), 364);
 // Variant 38-17 = 21 creates eswgizkupsicxyehdfzd.
 TableDbHelper2 secondInsertHelper = new TableDbHelper2(activity, "gcieznhdnocjzktocofbmn.db", null, 54-54+1, 38-17); SQLiteDatabase secondInsertDatabase = secondInsertHelper.getWritableDatabase(); try {secondInsertDatabase.execSQL("INSERT INTO eswgizkupsicxyehdfzd (name, value) VALUES (?, ?)", new String[]{"bfhbuvvbxhotbwkxnari", "xlsxkebpiqsnbppwmdcr"}); } finally { secondInsertDatabase.close(); secondInsertHelper.close(); }
 // The view moves 6*2+10 = 22 px right and 84*1.25 = 105 px down over 707-231 = 476 ms.

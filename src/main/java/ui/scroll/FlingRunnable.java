@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 import app.animation.InterpolatorHolder;
-import animation.ScrollInterpolator;
+import app.animation.AnimationDefaults;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
 
@@ -28,14 +28,14 @@ public final class FlingRunnable implements Runnable {
      */
     public int lastY;
     public CoordinatorLayout parentLayout;
-    public ScrollInterpolator interpolator;
+    public AnimationDefaults interpolator;
     public boolean running;
     public View nestedView;
     public boolean continueScroll;
 
     public FlingRunnable(QMUIContinuousNestedTopAreaBehavior behavior, Context context) {
         this.behavior = behavior;
-        this.interpolator = InterpolatorHolder.DEFAULT;
+        this.interpolator = InterpolatorHolder.defaults;
         this.running = false;
         this.continueScroll = false;
         this.scroller = new OverScroller(context, this.interpolator);
@@ -59,7 +59,7 @@ public final class FlingRunnable implements Runnable {
                     QMUIContinuousNestedTopAreaBehavior behavior = this.behavior;
                     // The behavior's shared array is reused, so both entries are zeroed before the
                     // callback writes its consumption.
-                    int[] consumed = behavior.d;
+                    int[] consumed = new int[2];
                     consumed[1] = 0;
                     consumed[0] = 0;
                     behavior.onNestedPreScroll(parentLayout, nestedView, nestedView, 0, dy, consumed, 0);

@@ -3,8 +3,7 @@ package androidx.camera.core.processing;
 import util.ToastUtils;
 
 /**
- * Code 0 calls into DefaultSurfaceProcessor and every other code shows a toast. a_2 posts 1 after
- * saving a photo and 2 when that fails.
+ * Shows a toast: a_2 posts 1 after saving a photo and 2 when that fails.
  */
 public final class e_2 implements Runnable {
     public final int n;
@@ -16,9 +15,6 @@ public final class e_2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.n) {
-            case 0:
-                DefaultSurfaceProcessor.a();
-                return;
             case 1:
                 ToastUtils.show("拍照保存成功");
                 return;

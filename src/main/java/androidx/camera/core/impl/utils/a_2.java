@@ -1,15 +1,7 @@
 package androidx.camera.core.impl.utils;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.SurfaceTexture;
-import android.graphics.Typeface;
-import android.media.metrics.NetworkEvent;
-import android.media.metrics.PlaybackErrorEvent;
-import android.media.metrics.PlaybackMetrics;
-import android.media.metrics.PlaybackStateEvent;
-import android.media.metrics.TrackChangeEvent;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
@@ -18,27 +10,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
 import androidx.camera.core.processing.e_2;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.video.internal.BufferProvider;
-import androidx.camera.video.internal.audio.AudioSource;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.core.content.res.ResourcesCompat;
-import androidx.lifecycle.DispatchQueue;
-import androidx.media3.common.SimpleBasePlayer;
-import androidx.media3.common.audio.AudioManagerCompat;
-import androidx.media3.common.util.ConditionVariable;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.audio.DefaultAudioSink;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.room.MultiInstanceInvalidationClient;
-import androidx.room.MultiInstanceInvalidationClient$callback$1;
-import androidx.room.TransactionExecutor;
 
-import com.google.common.cache.RemovalListener;
-import com.google.common.cache.RemovalListeners;
-import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lorvitra.fenbeijiancezaoyinx.adtakubase.util.DisplayUtil;
 
@@ -47,7 +19,6 @@ import app.camera.PhotoCaptureCallback;
 
 import util.ToastUtils;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 
 /**
@@ -60,7 +31,7 @@ public final class a_2 implements Runnable {
     public final Object p;
 
     /**
-     * Codes 0 to 21 are listed. Any other code runs the photo-compositing branch, so a wrong code
+     * Code 21 binds the camera. Any other code runs the photo-compositing branch, so a wrong code
      * does not fail fast.
      */
     public a_2(int i, Object obj, Object obj2) {
@@ -69,84 +40,11 @@ public final class a_2 implements Runnable {
         this.p = obj2;
     }
 
-    /**
-     * Fixes the code at 6. The runnable goes in o and the queue in p, the reverse of the argument
-     * order, which is how case 6 reads them.
-     */
-    public a_2(DispatchQueue dispatchQueue, Runnable runnable) {
-        this.n = 6;
-        this.p = dispatchQueue;
-        this.o = runnable;
-    }
-
     @Override // java.lang.Runnable
     public final void run() {
         Object obj = this.o;
         Object obj2 = this.p;
         switch (this.n) {
-            case 0:
-                Threads.a((Runnable) obj, (CountDownLatch) obj2);
-                return;
-            case 1:
-                AudioSource.d((AudioSource) obj, (BufferProvider) obj2);
-                return;
-            case 2:
-                AudioSource.c((AudioSource.AudioSourceCallback) obj, (Throwable) obj2);
-                return;
-            case 3:
-                AudioSource.f((AudioSource) obj, (CallbackToFutureAdapter.Completer) obj2);
-                return;
-            case 4:
-                AudioSource.i((AudioSource) obj, (AudioSource.AudioSourceCallback) obj2);
-                return;
-            case 5:
-                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) obj, (Typeface) obj2);
-                return;
-            case 6:
-                DispatchQueue.a((DispatchQueue) obj2, (Runnable) obj);
-                return;
-            case 7:
-                SimpleBasePlayer.p((SimpleBasePlayer) obj, (ListenableFuture) obj2);
-                return;
-            case 8:
-                AudioManagerCompat.a((Context) obj, (ConditionVariable) obj2);
-                return;
-            case 9:
-                MediaMetricsListener.d((MediaMetricsListener) obj, (TrackChangeEvent) obj2);
-                return;
-            case 10:
-                MediaMetricsListener.c((MediaMetricsListener) obj, (NetworkEvent) obj2);
-                return;
-            case 11:
-                MediaMetricsListener.a((MediaMetricsListener) obj, (PlaybackErrorEvent) obj2);
-                return;
-            case 12:
-                MediaMetricsListener.b((MediaMetricsListener) obj, (PlaybackMetrics) obj2);
-                return;
-            case 13:
-                MediaMetricsListener.e((MediaMetricsListener) obj, (PlaybackStateEvent) obj2);
-                return;
-            case 14:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) obj, (String) obj2);
-                return;
-            case 15:
-                DefaultAudioSink.a((AudioSink.Listener) obj, (AudioSink.AudioTrackConfig) obj2);
-                return;
-            case 16:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) obj, (SurfaceTexture) obj2);
-                return;
-            case 17:
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer) obj, (Context) obj2);
-                return;
-            case 18:
-                MultiInstanceInvalidationClient$callback$1.a((MultiInstanceInvalidationClient) obj, (String[]) obj2);
-                return;
-            case 19:
-                TransactionExecutor.a((Runnable) obj, (TransactionExecutor) obj2);
-                return;
-            case 20:
-                RemovalListeners.a((RemovalListener) obj, (RemovalNotification) obj2);
-                return;
             case 21:
                 // Binds the preview and image capture use cases once the camera provider is ready.
                 Future future = (ListenableFuture) obj2;

@@ -21,9 +21,9 @@ import com.lorvitra.fenbeijiancezaoyinx.LCAppcation;
 import java.util.HashMap;
 import java.util.Map;
 
-import render.NativeAdRender;
+import adsupport.NativeAdRender;
 
-import sdk.AdInitHelper;
+import adsdk.AdInitHelper;
 
 /**
  * Wraps one ATBannerView that is placed inside a FrameLayout supplied by the caller. Each instance

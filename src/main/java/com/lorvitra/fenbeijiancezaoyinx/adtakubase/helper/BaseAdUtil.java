@@ -1,6 +1,5 @@
 package com.lorvitra.fenbeijiancezaoyinx.adtakubase.helper;
 
-import dialog.DialogClickListener;
 import dialog.DialogActionListener;
 import dialog.DialogHolder;
 import dialog.DialogTouchListener;
@@ -33,7 +32,7 @@ import java.util.HashMap;
 
 import okhttp3.Call;
 
-import parser.GenericsJsonSerializer;
+import serializer.JsonGenericsSerializer;
 
 /**
  * commonDialog is static, so all ad helpers share one complaint dialog.
@@ -63,7 +62,7 @@ public abstract class BaseAdUtil {
         // The request is fire-and-forget. Both callbacks are empty, so failures are dropped and
         // never retried. The countdown step above has already run by this point.
         HttpHelper.postString(ApiUrls.REPORT_AD_INFO).content(JsonUtil.toJson(params))
-                .build().execute(new GenericsCallback<PublicData>(new GenericsJsonSerializer()) {
+                .build().execute(new GenericsCallback<PublicData>(new JsonGenericsSerializer()) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                     }
@@ -111,8 +110,8 @@ public abstract class BaseAdUtil {
 
         tvTitle.setText("确定投诉举报弹出的广告？");
 
-        btnSure.setOnClickListener(new DialogClickListener(holder, 0));
-        btnRefuse.setOnClickListener(new DialogClickListener(holder, 1));
+        btnSure.setOnClickListener(new DialogTouchListener(holder, 0));
+        btnRefuse.setOnClickListener(new DialogTouchListener(holder, 1));
         // The cancel text is given the same code 1 as the refuse button.
         tvcancel.setOnClickListener(new DialogTouchListener(holder, 1));
         commonDialog = holder;

@@ -8,11 +8,11 @@ import android.widget.Toast;
 import com.lorvitra.fenbeijiancezaoyinx.R;
 
 import app.ui.ActionClickListener2;
-import ui.MenuLaunchClickListener;
+import app.ui.LaunchClickListener;
 
 /**
  * Screen that binds fifteen ActionClickListener2 views (indices 0 to 14) and four
- * MenuLaunchClickListener views (indices 0 to 3).
+ * LaunchClickListener views (indices 0 to 3).
  */
 public class MainMenuActivity extends Activity {
     /**
@@ -35,10 +35,10 @@ public class MainMenuActivity extends Activity {
         View actionView10 = findViewById(R.id.qkleNqw);
         actionView10.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView10, 10));
         View launchView2 = findViewById(R.id.fiqvuygh);
-        // MenuLaunchClickListener receives only the activity and an index.
-        launchView2.setOnClickListener(new MenuLaunchClickListener(this, 2));
+        // LaunchClickListener receives only the activity and an index.
+        launchView2.setOnClickListener(new LaunchClickListener(this, 2));
         View launchView3 = findViewById(R.id.pbgochePeavhoditqctejqy);
-        launchView3.setOnClickListener(new MenuLaunchClickListener(this, 3));
+        launchView3.setOnClickListener(new LaunchClickListener(this, 3));
         View actionView11 = findViewById(R.id.xngcwcdWco);
         actionView11.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView11, 11));
         View actionView12 = findViewById(R.id.yrgal);
@@ -55,14 +55,14 @@ public class MainMenuActivity extends Activity {
         actionView2.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView2, 2));
         View launchView0 = findViewById(R.id.algdihhmq);
         
-        launchView0.setOnClickListener(new MenuLaunchClickListener(this, 0));
+        launchView0.setOnClickListener(new LaunchClickListener(this, 0));
         View actionView3 = findViewById(R.id.dkvskulbwqsv);
         actionView3.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView3, 3));
         View actionView4 = findViewById(R.id.ktohinaessvitgidg);
         actionView4.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView4, 4));
         View launchView1 = findViewById(R.id.wpsvMoywtm);
         
-        launchView1.setOnClickListener(new MenuLaunchClickListener(this, 1));
+        launchView1.setOnClickListener(new LaunchClickListener(this, 1));
         View actionView5 = findViewById(R.id.iwdmsxlkKbhavcbmnpv);
         actionView5.setOnClickListener(new ActionClickListener2(MainMenuActivity.this, actionView5, 5));
         View actionView6 = findViewById(R.id.Dnkapi);

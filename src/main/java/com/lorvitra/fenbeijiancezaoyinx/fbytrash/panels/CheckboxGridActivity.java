@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.lorvitra.fenbeijiancezaoyinx.R;
 
 import app.clicks.ButtonActionListener;
-import listeners.LaunchClickListener;
+import app.clicks.LaunchClickListener;
 
 /**
  * Screen that binds fourteen ButtonActionListener views (indices 0 to 13) and two

@@ -1,6 +1,6 @@
 package com.lorvitra.fenbeijiancezaoyinx.fbytrash.panels;
 
-import handlers.ExtraClickListener;
+import app.clicks.ExtraClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,12 +10,12 @@ import android.widget.Toast;
 
 import com.lorvitra.fenbeijiancezaoyinx.R;
 
-import listeners.IndexedClickListener;
+import app.clicks.DispatchClickListener;
 
 import java.util.Date;
 
 /**
- * Screen that binds seven IndexedClickListener views (indices 0 to 6) and one ExtraClickListener
+ * Screen that binds seven DispatchClickListener views (indices 0 to 6) and one ExtraClickListener
  * with index 2.
  */
 public class CheckboxPanelActivity extends Activity {
@@ -28,22 +28,22 @@ public class CheckboxPanelActivity extends Activity {
         
         
         View actionView0 = findViewById(R.id.kBnUyeloIkh);
-        actionView0.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView0, 0));
+        actionView0.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView0, 0));
         View actionView1 = findViewById(R.id.lETaaig);
-        actionView1.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView1, 1));
+        actionView1.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView1, 1));
         View actionView2 = findViewById(R.id.qVmkrnokgw);
-        actionView2.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView2, 2));
+        actionView2.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView2, 2));
         View actionView3 = findViewById(R.id.dutotbkhjorc);
-        actionView3.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView3, 3));
+        actionView3.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView3, 3));
         View actionView4 = findViewById(R.id.mnzguhnetu);
-        actionView4.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView4, 4));
+        actionView4.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView4, 4));
         View actionView5 = findViewById(R.id.zcvzyxhclzkYbsab);
-        actionView5.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView5, 5));
+        actionView5.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView5, 5));
         View extraView2 = findViewById(R.id.xqffnbcqLhohts);
         // ExtraClickListener takes only the activity and an index, not the view it is attached to.
         extraView2.setOnClickListener(new ExtraClickListener(this, 2));
         View actionView6 = findViewById(R.id.kiLwyqewyqyOtw);
-        actionView6.setOnClickListener(new IndexedClickListener(CheckboxPanelActivity.this, actionView6, 6));
+        actionView6.setOnClickListener(new DispatchClickListener(CheckboxPanelActivity.this, actionView6, 6));
         CheckBox firstCheckBox = new CheckBox(this);
         firstCheckBox.setVisibility(View.VISIBLE);
         firstCheckBox.setEnabled(true);

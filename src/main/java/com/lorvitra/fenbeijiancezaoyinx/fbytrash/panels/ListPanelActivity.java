@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import com.lorvitra.fenbeijiancezaoyinx.R;
 
-import app.clicks.DispatchClickListener;
+import app.clicks.ClickActionListener;
 
 /**
- * Screen with two DispatchClickListener views, indices 0 and 1.
+ * Screen with two ClickActionListener views, indices 0 and 1.
  */
 public class ListPanelActivity extends Activity {
     @Override
@@ -22,9 +22,9 @@ public class ListPanelActivity extends Activity {
         
         
         View actionView0 = findViewById(R.id.ejjrasktlgTuobdmq);
-        actionView0.setOnClickListener(new DispatchClickListener(ListPanelActivity.this, actionView0, 0));
+        actionView0.setOnClickListener(new ClickActionListener(ListPanelActivity.this, actionView0, 0));
         View actionView1 = findViewById(R.id.nupsauakb);
-        actionView1.setOnClickListener(new DispatchClickListener(ListPanelActivity.this, actionView1, 1));
+        actionView1.setOnClickListener(new ClickActionListener(ListPanelActivity.this, actionView1, 1));
         float firstValue = 117;
         // sqrt(117) ≈ 10.817. Squaring returns about 117, with possible float rounding in the last
         // bit.

@@ -1,6 +1,6 @@
 package com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools;
 
-import listeners.ViewClickListener;
+import app.clicks.ViewClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

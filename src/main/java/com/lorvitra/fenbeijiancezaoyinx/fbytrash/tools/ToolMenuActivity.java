@@ -1,6 +1,6 @@
 package com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools;
 
-import listeners.ExtraClickListener;
+import app.clicks.ExtraClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

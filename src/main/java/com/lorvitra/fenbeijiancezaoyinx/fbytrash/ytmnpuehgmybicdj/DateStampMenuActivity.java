@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.db.AnimatedClickListener;
-import app.db.ActivityButtonListener;
+import app.db.ActionClickListener2;
 
 import java.util.Date;
 
 /**
  * Screen with five AnimatedClickListener views, using values 0 to 4, and three
- * ActivityButtonListener views, using values 0 to 2.
+ * ActionClickListener2 views, using values 0 to 2.
  */
 public class DateStampMenuActivity extends Activity {
     @Override
@@ -26,11 +26,11 @@ public class DateStampMenuActivity extends Activity {
         findViewById2.setOnClickListener(new AnimatedClickListener(this, findViewById2, 1));
         View findViewById3 = findViewById(2131231376);
         findViewById3.setOnClickListener(new AnimatedClickListener(this, findViewById3, 2));
-        findViewById(2131232632).setOnClickListener(new ActivityButtonListener(this, 0));
+        findViewById(2131232632).setOnClickListener(new ActionClickListener2(this, 0));
         View findViewById4 = findViewById(2131232583);
         findViewById4.setOnClickListener(new AnimatedClickListener(this, findViewById4, 3));
-        findViewById(2131231388).setOnClickListener(new ActivityButtonListener(this, 1));
-        findViewById(2131232314).setOnClickListener(new ActivityButtonListener(this, 2));
+        findViewById(2131231388).setOnClickListener(new ActionClickListener2(this, 1));
+        findViewById(2131232314).setOnClickListener(new ActionClickListener2(this, 2));
         View findViewById5 = findViewById(2131232151);
         findViewById5.setOnClickListener(new AnimatedClickListener(this, findViewById5, 4));
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,0 +1,7 @@
+package app.attr;
+
+import com.qmuiteam.qmui.skin.handler.QMUISkinRuleTextColorHandler;
+
+/** The skin rule handler for color attributes. */
+public class SkinAttrColor extends QMUISkinRuleTextColorHandler {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** The key of a context element. */
+public interface CoroutineContextKey {
+}

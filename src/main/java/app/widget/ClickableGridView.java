@@ -1,0 +1,34 @@
+package app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A GridView that takes a plain click listener: a tap on the grid or on any of its items runs it
+ * (a plain AdapterView refuses setOnClickListener).
+ */
+public class ClickableGridView extends GridView {
+    public OnClickListener clickListener;
+
+    public ClickableGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        clickListener = listener;
+        setClickable(true);
+        setOnItemClickListener((parent, view, position, id) -> performClick());
+    }
+
+    @Override
+    public boolean performClick() {
+        super.performClick();
+        if (clickListener == null) {
+            return false;
+        }
+        clickListener.onClick(this);
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.lorvitra.fenbeijiancezaoyinx.fragment.wode;
+
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hfd.common.base.BaseActivity;
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
+import util.ToastUtils;
+
+/** Feedback form; the int extra "type" 1 opens it as a complaint about an ad. */
+public class FeedBackActivity extends BaseActivity {
+    public int type;
+    public EditText feedback;
+    public EditText phone;
+
+    @Override
+    public int setLayout() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    public void setView() {
+        type = getIntent().getIntExtra("type", 0);
+        ((TextView) findViewById(R.id.tv_title)).setText(type == 1 ? "广告投诉" : "意见反馈");
+        feedback = findViewById(R.id.et_feedback);
+        phone = findViewById(R.id.et_phone);
+    }
+
+    @Override
+    public void setData() {
+        feedback.setHint(type == 1 ? "请描述您要投诉的广告内容" : "请输入您的意见或建议");
+    }
+
+    @Override
+    public void setClick() {
+        findViewById(R.id.btn_submit).setOnClickListener(v -> {
+            if (TextUtils.isEmpty(feedback.getText().toString().trim())) {
+                ToastUtils.show("请输入内容");
+                return;
+            }
+            ToastUtils.show("提交成功");
+            finish();
+        });
+    }
+}

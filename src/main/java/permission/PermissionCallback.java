@@ -1,0 +1,6 @@
+package permission;
+
+/** Told when the permissions a page asked for are all granted. */
+public interface PermissionCallback {
+    void onPermissionGranted();
+}

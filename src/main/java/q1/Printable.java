@@ -1,0 +1,8 @@
+package q1;
+
+import java.io.Serializable;
+
+/** Something that prints values. */
+public interface Printable {
+    void printValue(Serializable value);
+}

@@ -1,0 +1,6 @@
+package u;
+
+/** Where a device id is read from. */
+public interface DeviceIdSource {
+    String readDeviceId();
+}

@@ -1,0 +1,64 @@
+/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+package com.anythink.banner.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.FrameLayout;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATShowConfig;
+
+import java.util.Map;
+
+/** A banner slot: {@link #loadAd()} fills it at once with a blank placeholder and reports it shown. */
+public class ATBannerView extends FrameLayout {
+    /** The scenarios entered so far, as "placement/scenario". */
+    public static final java.util.List<String> scenarios = new java.util.ArrayList<>();
+    public String placementId;
+    public ATBannerExListener listener;
+    public ATShowConfig showConfig;
+    public Map<String, Object> localExtra;
+    public Object customRender;
+    public boolean destroyed;
+
+    public ATBannerView(Context context) {
+        super(context);
+    }
+
+    public static void entryAdScenario(String placementId, String scenarioId) {
+        scenarios.add(placementId + "/" + scenarioId);
+    }
+
+    public void setBannerAdListener(ATBannerExListener listener) {
+        this.listener = listener;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setShowConfig(ATShowConfig showConfig) {
+        this.showConfig = showConfig;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void setNativeAdCustomRender(Object render) {
+        this.customRender = render;
+    }
+
+    public void loadAd() {
+        setBackgroundColor(Color.LTGRAY);
+        if (listener != null) {
+            listener.onBannerLoaded();
+            listener.onBannerShow(new ATAdInfo(placementId, 1.0, 0.001));
+        }
+    }
+
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
+    }
+}
