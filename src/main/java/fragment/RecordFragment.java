@@ -112,7 +112,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
             showResultDialog();
         } else {
             // 开始
-            minDb = 50;
+            minDb = 100;
             maxDb = 0;
             elapsedMs = 0;
             resultText = "";

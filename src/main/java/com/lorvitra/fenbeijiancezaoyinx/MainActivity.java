@@ -9,8 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.camera.CameraPage;
+
 import com.hfd.common.base.BaseActivity;
 import com.lorvitra.fenbeijiancezaoyinx.databinding.NavigationBottomBinding;
+
+import fragment.RecordFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +39,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setData() {
+        pages.add(new RecordFragment());
+        pages.add(new CameraPage());
         // Only the page in front is resumed, so a page behind it never holds the camera or mic.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -59,6 +65,8 @@ public class MainActivity extends BaseActivity {
         for (int i = 0; i < tabs.length; i++) {
             final int tab = i;
             tabs[i].setOnClickListener(v -> selectTab(tab));
+            // A tab shows only when it has a page.
+            tabs[i].setVisibility(i < pages.size() ? View.VISIBLE : View.GONE);
         }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -80,8 +88,6 @@ public class MainActivity extends BaseActivity {
             icons[i].setSelected(i == tab);
             labels[i].setTextColor(ContextCompat.getColor(this, i == tab ? R.color.tab_select : R.color.text_tab));
         }
-        if (tab < pages.size()) {
-            viewPager.setCurrentItem(tab, false);
-        }
+        viewPager.setCurrentItem(tab, false);
     }
 }
