@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -59,7 +60,8 @@ public class StartUpTest {
 
     /** Runs the main looper until the version-check reply has led to loadSplashAd (10 s at most). */
     private void awaitSplashStep() throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() == 0; i++) {
+        // loadSplashAd's last act is to post the main-screen step 5000 ms ahead.
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() < 4000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
