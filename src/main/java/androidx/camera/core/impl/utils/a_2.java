@@ -2,6 +2,8 @@ package androidx.camera.core.impl.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
@@ -100,20 +102,23 @@ public final class a_2 implements Runnable {
                     // top-left corner.
                     canvas2.drawBitmap(createBitmap, DisplayUtil.dip2px(30.0f), DisplayUtil.dip2px(30.0f), null);
                     CameraPage.saveToGallery(cameraPage2, createBitmap2);
-                    imageProxy.close();
                     // Recycling happens only after saving returns, so saving must be done with
                     // createBitmap2 by this point.
                     proxyToBitmap.recycle();
                     createBitmap.recycle();
                     createBitmap2.recycle();
-                    // Toasts are posted to the UI thread, since this branch may run on a capture
-                    // callback thread. Code 1 follows a save and code 2 a failure.
-                    cameraPage2.getActivity().runOnUiThread(new e_2(1));
+                    // Toasts are posted to the main looper, since this branch runs on the capture
+                    // executor and the page may be gone by then. Code 1 follows a save and code 2 a
+                    // failure.
+                    new Handler(Looper.getMainLooper()).post(new e_2(1));
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
-                    cameraPage2.getActivity().runOnUiThread(new e_2(2));
+                    new Handler(Looper.getMainLooper()).post(new e_2(2));
                     return;
+                } finally {
+                    // Closed whatever happened, so CameraX can deliver the next capture.
+                    imageProxy.close();
                 }
         }
     }
