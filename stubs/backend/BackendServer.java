@@ -91,7 +91,7 @@ public final class BackendServer {
         } else if (path.equals(ApiUrls.VERSION_CHECK)) {
             reply.put("data", adConfig);
         } else if (!path.equals(ApiUrls.DEVICE_REPORT) && !path.equals(ApiUrls.deviceReport)
-                && !path.equals(ApiUrls.REPORT_AD_INFO)) {
+                && !path.equals(ApiUrls.REPORT_AD_INFO) && !path.equals(ApiUrls.FEEDBACK)) {
             status = 404;
             reply.put("code", 404);
             reply.put("msg", "no such endpoint");

@@ -51,6 +51,9 @@ public class ATBannerView extends FrameLayout {
 
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
+        if (localExtra != null && localExtra.get("key_height") instanceof Integer) {
+            setMinimumHeight((Integer) localExtra.get("key_height"));
+        }
         if (listener != null) {
             listener.onBannerLoaded();
             listener.onBannerShow(new ATAdInfo(placementId, 1.0, 0.001));

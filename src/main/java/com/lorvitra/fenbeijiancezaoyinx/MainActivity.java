@@ -1,6 +1,7 @@
 package com.lorvitra.fenbeijiancezaoyinx;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,6 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import app.camera.CameraPage;
 
 import com.hfd.common.base.BaseActivity;
+import com.lorvitra.fenbeijiancezaoyinx.adtakubase.helper.BannerAdUtil;
+import com.lorvitra.fenbeijiancezaoyinx.adtakubase.helper.InsertAdUtil;
+import com.lorvitra.fenbeijiancezaoyinx.adtakubase.util.DisplayUtil;
 import com.lorvitra.fenbeijiancezaoyinx.databinding.NavigationBottomBinding;
 
 import fragment.RecordFragment;
@@ -19,11 +23,21 @@ import fragment.RecordFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The main screen: a pager of the app's pages and the bottom tab bar that switches them. */
+/**
+ * The main screen: a pager of the app's pages and the bottom tab bar that switches them. Showing
+ * tab n also shows its interstitial and its banner, as the ad config allows.
+ */
 public class MainActivity extends BaseActivity {
+    public static final AdConfigKey[] INTERSTITIAL_KEYS = {AdConfigKey.AD_INTERSTITIAL_TAB1,
+            AdConfigKey.AD_INTERSTITIAL_TAB2, AdConfigKey.AD_INTERSTITIAL_TAB3, AdConfigKey.AD_INTERSTITIAL_TAB4};
+    public static final AdConfigKey[] BANNER_KEYS = {AdConfigKey.AD_NATIVE_TAB1,
+            AdConfigKey.AD_NATIVE_TAB2, AdConfigKey.AD_NATIVE_TAB3, AdConfigKey.AD_NATIVE_TAB4};
     public final List<Fragment> pages = new ArrayList<>();
+    public final List<InsertAdUtil> interstitials = new ArrayList<>();
     public ViewPager viewPager;
     public NavigationBottomBinding navigation;
+    public FrameLayout bannerFrame;
+    public BannerAdUtil banner;
     public int currentTab = -1;
 
     @Override
@@ -35,6 +49,7 @@ public class MainActivity extends BaseActivity {
     public void setView() {
         viewPager = findViewById(R.id.id_viewpager);
         navigation = NavigationBottomBinding.bind(findViewById(R.id.include));
+        bannerFrame = findViewById(R.id.fl_banner_ad);
     }
 
     @Override
@@ -89,5 +104,29 @@ public class MainActivity extends BaseActivity {
             labels[i].setTextColor(ContextCompat.getColor(this, i == tab ? R.color.tab_select : R.color.text_tab));
         }
         viewPager.setCurrentItem(tab, false);
+        showTabAds(tab);
+    }
+
+    /** The interstitial and the banner of tab {@code tab}; a key switched off shows nothing. */
+    public void showTabAds(int tab) {
+        InsertAdUtil interstitial = new InsertAdUtil(this);
+        interstitials.add(interstitial);
+        interstitial.initInsert(INTERSTITIAL_KEYS[tab]);
+        if (banner != null) {
+            banner.onDestroy();
+        }
+        banner = new BannerAdUtil(this, bannerFrame);
+        banner.initBanner(BANNER_KEYS[tab], getResources().getDisplayMetrics().widthPixels, DisplayUtil.dip2px(60f));
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (InsertAdUtil interstitial : interstitials) {
+            interstitial.onDestroy();
+        }
+        if (banner != null) {
+            banner.onDestroy();
+        }
+        super.onDestroy();
     }
 }

@@ -50,7 +50,7 @@ public class StartActivityTest {
     }
 
     /** Runs the main looper until {@code endpoint} has been asked {@code count} times (10 s at most). */
-    static void awaitRequests(BackendServer backend, String endpoint, int count) throws InterruptedException {
+    public static void awaitRequests(BackendServer backend, String endpoint, int count) throws InterruptedException {
         for (int i = 0; i < 200 && backend.at(endpoint).size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

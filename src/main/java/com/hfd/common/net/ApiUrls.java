@@ -10,4 +10,5 @@ public final class ApiUrls {
     public static final String DEVICE_REPORT = "api/app/deviceReport";
     public static final String deviceReport = "api/app/deviceBlockReport";
     public static final String REPORT_AD_INFO = "api/app/reportAdInfo";
+    public static final String FEEDBACK = "api/app/feedback";
 }

@@ -5,11 +5,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hfd.common.base.BaseActivity;
+import com.hfd.common.model.PublicData;
+import com.hfd.common.net.ApiUrls;
+import com.hfd.common.net.GenericsCallback;
+import com.lorvitra.fenbeijiancezaoyinx.LCAppcation;
 import com.lorvitra.fenbeijiancezaoyinx.R;
+
+import http.HttpHelper;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+
+import serializer.JsonGenericsSerializer;
 
 import util.ToastUtils;
 
-/** Feedback form; the int extra "type" 1 opens it as a complaint about an ad. */
+/** Feedback form sent to the backend; the int extra "type" 1 opens it as a complaint about an ad. */
 public class FeedBackActivity extends BaseActivity {
     public int type;
     public EditText feedback;
@@ -40,8 +52,23 @@ public class FeedBackActivity extends BaseActivity {
                 ToastUtils.show("请输入内容");
                 return;
             }
-            ToastUtils.show("提交成功");
-            finish();
+            HashMap<String, String> params = new HashMap<>();
+            params.put("type", String.valueOf(type));
+            params.put("content", feedback.getText().toString().trim());
+            params.put("phone", phone.getText().toString().trim());
+            params.put("oaid", LCAppcation.oaid);
+            HttpHelper.postForm(ApiUrls.FEEDBACK, params).build().execute(new GenericsCallback<PublicData>(new JsonGenericsSerializer()) {
+                @Override
+                public void onError(Call call, Exception e, int id) {
+                    ToastUtils.show("提交失败，请稍后重试");
+                }
+
+                @Override
+                public void onResponse(PublicData response, int id) {
+                    ToastUtils.show("提交成功");
+                    finish();
+                }
+            });
         });
     }
 }
