@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper = new CacheDatabaseHelper(this.activity, "iretnlufkfyorcelsw.db", null, 1, 0);
                 SQLiteDatabase database = cacheDatabaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uohhlqwcceqmkkudndbezjdkt WHERE name = ?", new String[]{"mfokzngvocvabbfvmspmkjvc", "vghcildrlxvmvgcgfpl"});
+                    database.execSQL("SELECT * FROM uohhlqwcceqmkkudndbezjdkt WHERE name = ?", new String[]{"mfokzngvocvabbfvmspmkjvc"});
                 } finally {
                     // The database is closed before its helper, even when execSQL throws. An
                     // exception still leaves onClick and skips the steps after it.
@@ -172,7 +172,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper cacheDatabaseHelper5 = new CacheDatabaseHelper(context3, "wlrmzuwxscfzpoc.db", null, 1, 4);
                 SQLiteDatabase database5 = cacheDatabaseHelper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM zqviifphjqrkogeqddhylchp WHERE name = ?", new String[]{"dptzreqohwepzseftxzfnhdis", "dbcghqrkwcgyybvzwpcuhqdw"});
+                    database5.execSQL("DELETE FROM zqviifphjqrkogeqddhylchp WHERE name = ?", new String[]{"dptzreqohwepzseftxzfnhdis"});
                 } finally {
                     database5.close();
                     cacheDatabaseHelper5.close();

@@ -65,7 +65,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context, "wgqpijlimxlgywj.db", null, 1, 10);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qrtfvxcxcwgfmlnje WHERE name = ?", new String[]{"ineoxinprtatlnyfuod", "ydqauvvscwuxvwgj"});
+                    db.execSQL("DELETE FROM qrtfvxcxcwgfmlnje WHERE name = ?", new String[]{"ineoxinprtatlnyfuod"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -189,7 +189,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new CacheDatabaseHelper(context1, "mfxrudpylawapzqbi.db", null, 1, 12);
                 SQLiteDatabase db2 = helper4.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bdoelxdxwehxkcxqjxan WHERE name = ?", new String[]{"aynpfollnpwvjxfrmlv", "bpbeplpcwcspdtwtdvxvuf"});
+                    db2.execSQL("SELECT * FROM bdoelxdxwehxkcxqjxan WHERE name = ?", new String[]{"aynpfollnpwvjxfrmlv"});
                 } finally {
                     db2.close();
                     helper4.close();
@@ -223,7 +223,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new CacheDatabaseHelper(context3, "ijtbeqcfjdjohzpniam.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper5.getWritableDatabase();
                 try {
-                    String[] strArr = new String[]{"hjxeoctoelvgykaaqn", "kjbgsoetshtotmwoo"};
+                    String[] strArr = new String[]{"hjxeoctoelvgykaaqn"};
                     writableDatabase.execSQL("DELETE FROM mlqhqgrldpciycdezzapjrjj WHERE name = ?", strArr);
                 } finally {
                     writableDatabase.close();
@@ -234,7 +234,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new CacheDatabaseHelper(context3, "rqbskhelueqmycjmycgbhg.db", null, 1, 16);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    String[] strArr2 = new String[]{"qotidyzoyfvbbnzwj", "lrkwewafrsymtrhhymvtix"};
+                    String[] strArr2 = new String[]{"qotidyzoyfvbbnzwj"};
                     database6.execSQL("DELETE FROM bixvgpddqhgzeysdvs WHERE name = ?", strArr2);
                 } finally {
                     database6.close();

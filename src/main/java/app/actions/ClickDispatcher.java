@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         CacheDatabaseHelper queryHelper = new CacheDatabaseHelper(activity, "qavcvfyenuresurdxiefkpmj.db", null, 1, 6);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM hvojmwucyizhxnitupdml WHERE name = ?", new String[]{"fvzunthphakekdalhmhasyivh", "ziejlynosgffldzvmn"});
+          queryDb.execSQL("SELECT * FROM hvojmwucyizhxnitupdml WHERE name = ?", new String[]{"fvzunthphakekdalhmhasyivh"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -101,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         CacheDatabaseHelper deleteHelper = new CacheDatabaseHelper(activity, "vpubfhqcsgdkpmsmwriewpbck.db", null, 1, 7);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-          deleteDb.execSQL("DELETE FROM vsnlomghagphueandvw WHERE name = ?", new String[]{"mywvvojlvefabtyqiqtlijru", "dpasswcupxfrwjhq"});
+          deleteDb.execSQL("DELETE FROM vsnlomghagphueandvw WHERE name = ?", new String[]{"mywvvojlvefabtyqiqtlijru"});
         } finally {
           deleteDb.close();
           deleteHelper.close();

@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context, "jxqrczpdscghtbfcobofjks.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"bbhyfiebvhakzabdle", "levnjfpgngbedqyqqfbd"};
+                    String[] args2 = new String[]{"bbhyfiebvhakzabdle"};
                     database2.execSQL("DELETE FROM bzkhhzbgxmbpdpaalg WHERE name = ?", args2);
                 } finally {
                     database2.close();

@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
             String sql = "DELETE FROM sdphavnuzmrtkcqtpu WHERE name = ?";
             db.execSQL(
                     sql,
-                    new String[]{"sszvofdphtwlsgwjtqbfvtxl", "zdpqmbaswsgeirezliyzy"}
+                    new String[]{"sszvofdphtwlsgwjtqbfvtxl"}
             );
         } finally {
             db.close();

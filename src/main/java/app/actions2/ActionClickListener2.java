@@ -276,10 +276,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db601_3=schemaHelper02.getWritableDatabase();
                 try{
                     db601_3.execSQL("SELECT * FROM hbezcqoskkaepmnnz WHERE name = ?",
-                                new String[]{
-                            "bjramhracfubkxuyhbby",
-                            "mmhyokwczwlugdxopnhvs"
-                    });
+                                new String[]{"bjramhracfubkxuyhbby"});
                 }finally {
                     db601_3.close();
                     schemaHelper02.close();
@@ -312,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try{
                     String sql7="SELECT * FROM vkgntmbiloisczwvfonzhk WHERE name = ?";
                     db0_7.execSQL(sql7, new String[]
-                            {"cjocbwdrvohervafom","ofaizjsncmlrvhaumb"});
+                            {"cjocbwdrvohervafom"});
                 }finally {
                     db0_7.close();
                     schemaHelper06_7.close();
@@ -323,7 +320,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db06_1 = schemaHelper06_1.getWritableDatabase();
                 try {
                     String sql1= "DELETE FROM ikcbfiycahclyou WHERE name = ?";
-                    db06_1.execSQL(sql1, new String[]{"iwlzfurpgoumyqwpoknvhmedt","slulwgrbwzefrdqhnaxemhoj"});
+                    db06_1.execSQL(sql1, new String[]{"iwlzfurpgoumyqwpoknvhmedt"});
                 } finally {
                     db06_1.close();
                     schemaHelper06_1.close();
@@ -352,7 +349,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db8 = schemaHelper8.getWritableDatabase();
                 try {
                     String sql_8="DELETE FROM qeceghabppwaonbrbjtfmavj WHERE name = ?";
-                    db8.execSQL(sql_8, new String[]{"iryayfacnvwhmccntu","ylhtaydpppyfgwjwswbsua"});
+                    db8.execSQL(sql_8, new String[]{"iryayfacnvwhmccntu"});
                 } finally {
                     db8.close();
                     schemaHelper8.close();

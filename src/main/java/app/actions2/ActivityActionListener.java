@@ -43,7 +43,7 @@ public final class ActivityActionListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM txtffgtctsquuurzaqv WHERE name = ?", new String[]{"mmivapaphiawpjyjqetewg", "yjbmijyxseoteufx"});
+            db.execSQL("SELECT * FROM txtffgtctsquuurzaqv WHERE name = ?", new String[]{"mmivapaphiawpjyjqetewg"});
          } finally {
             db.close();
             helper.close();
@@ -111,7 +111,7 @@ public final class ActivityActionListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM mwvfqruizwwewfabqanuacm WHERE name = ?", new String[]{"zldieqadlovcliv", "rrzxanueuichxtdeqgzgy"});
+            db.execSQL("DELETE FROM mwvfqruizwwewfabqanuacm WHERE name = ?", new String[]{"zldieqadlovcliv"});
          } finally {
             db.close();
             helper.close();
@@ -168,7 +168,7 @@ public final class ActivityActionListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM onjzrrfjupcuyktasxs WHERE name = ?", new String[]{"tbkrrzmoojrymlagb", "uwbfdbmjsccudrdqjkzfn"});
+            db.execSQL("DELETE FROM onjzrrfjupcuyktasxs WHERE name = ?", new String[]{"tbkrrzmoojrymlagb"});
          } finally {
             db.close();
             helper.close();

@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "nhaybvafxmdewrf.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM blizrfpksyvbzesoiy WHERE name = ?", new String[]{"yeuekzhtkkresolcjedc", "gqlnkbngnnvzlxrmuoj"});
+                    db2.execSQL("DELETE FROM blizrfpksyvbzesoiy WHERE name = ?", new String[]{"yeuekzhtkkresolcjedc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -89,7 +89,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper3 = new VariantDatabaseHelper(activity, "xikjlxchqanwkvst.db", null, 1, 21);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM apdhxjqzdvdlpmciggru WHERE name = ?", new String[]{"ctannljvkwwgjsestt", "phkptwyrpxsicqlaccgkvp"});
+                    db3.execSQL("SELECT * FROM apdhxjqzdvdlpmciggru WHERE name = ?", new String[]{"ctannljvkwwgjsestt"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -282,7 +282,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper10 = new VariantDatabaseHelper(activity, "nomcqqnvsvibafztqzvzjler.db", null, 1, 24);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM klvanxbdhwozvcs WHERE name = ?", new String[]{"ndsspflbcvdgvjvpcpqgo", "tgpjdscanylgbrxsc"});
+                    db10.execSQL("DELETE FROM klvanxbdhwozvcs WHERE name = ?", new String[]{"ndsspflbcvdgvjvpcpqgo"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper9 = new VariantDatabaseHelper(activity, "nwiweklhehesuffbdiagy.db", null, 1, 25);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM wveyblnbuiltsqbuk WHERE name = ?", new String[]{"xnobmazpuhlxwzzlamocaiqa", "bekgjqhgrexqqllydqtcs"});
+                    db9.execSQL("SELECT * FROM wveyblnbuiltsqbuk WHERE name = ?", new String[]{"xnobmazpuhlxwzzlamocaiqa"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -360,7 +360,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 VariantDatabaseHelper helper12 = new VariantDatabaseHelper(activity, "zfgmtajavfzcjjxomofduxj.db", null, 1, 26);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM nqritrcghiogstjqzfrlnmq WHERE name = ?", new String[]{"ykivnwjygslrpozvsup", "sfbqfjwkrfiyxqwjhersilp"});
+                    db12.execSQL("SELECT * FROM nqritrcghiogstjqzfrlnmq WHERE name = ?", new String[]{"ykivnwjygslrpozvsup"});
                 } finally {
                     db12.close();
                     helper12.close();

@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "fmqmmfbxhvnxbwuxvhghazn.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pvlmwdnstshcsuwvskqtypqtp WHERE name = ?", new String[]{"ykgjgvokwsgckwpadiqv", "fomnskayhsuqarogkh"});
+                    database.execSQL("DELETE FROM pvlmwdnstshcsuwvskqtypqtp WHERE name = ?", new String[]{"ykgjgvokwsgckwpadiqv"});
                 }
                 finally {
                     database.close();
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new VariantDatabaseHelper(activity, "qaqyibsupgpdgkxnffcy.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM idijitzqbqcqzjv WHERE name = ?", new String[]{"wanpjcsefekrgvorfzfy", "iqdvypokudkrcbisz"});
+                    secondDatabase.execSQL("SELECT * FROM idijitzqbqcqzjv WHERE name = ?", new String[]{"wanpjcsefekrgvorfzfy"});
                 }
                 finally {
                     secondDatabase.close();
@@ -264,7 +264,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "yzzaxxlyaaudpffgwtur.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hmrcdmggaipbmgcvuxokf WHERE name = ?", new String[]{"kdilnyqzvznnntzjjrasvdds", "dlqwhkwflkzdefqqwemijwkwb"});
+                    database.execSQL("DELETE FROM hmrcdmggaipbmgcvuxokf WHERE name = ?", new String[]{"kdilnyqzvznnntzjjrasvdds"});
                 }
                 finally {
                     database.close();

@@ -55,7 +55,7 @@ public final class ResetClickListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM cfketqtclfyegfkvfqmlbzh WHERE name = ?", new String[]{"dngejhtumxagjovjgkqe", "oupqolcbnymerkfhohppx"});
+            db.execSQL("SELECT * FROM cfketqtclfyegfkvfqmlbzh WHERE name = ?", new String[]{"dngejhtumxagjovjgkqe"});
          } finally {
             db.close();
             helper.close();
@@ -69,7 +69,7 @@ public final class ResetClickListener implements View.OnClickListener {
          db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM yzgmsspfmnnktuohlpsfq WHERE name = ?", new String[]{"uppkmfobqehawxvxilem", "vrkmklkibdqamhz"});
+            db.execSQL("SELECT * FROM yzgmsspfmnnktuohlpsfq WHERE name = ?", new String[]{"uppkmfobqehawxvxilem"});
          } finally {
             db.close();
             helper.close();

@@ -62,7 +62,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "hmkemtoexibiedpn.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ieqedjwthiklpbktr WHERE name = ?", new String[]{"jyquntjgzlehskcutwdkzhwjk", "wjqlwttogqnqothanivqouqkm"});
+                    db.execSQL("DELETE FROM ieqedjwthiklpbktr WHERE name = ?", new String[]{"jyquntjgzlehskcutwdkzhwjk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -161,7 +161,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity, "unozsfvqxnxjaulrrpnwq.db", null, 1, 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fsdzgqsmknchaxrmsblgrzpro WHERE name = ?", new String[]{"vrxqflhfuijatryvywtwsoj", "myuhbfwfeyyrwhqnsyy"});
+                    db3.execSQL("SELECT * FROM fsdzgqsmknchaxrmsblgrzpro WHERE name = ?", new String[]{"vrxqflhfuijatryvywtwsoj"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -200,7 +200,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity, "aoqqvkuypepcarwvandzt.db", null, 1, 17);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM jxafpuefwggdyafjrjljntl WHERE name = ?", new String[]{"vmpwsfvlzuzeagpkccoqndkqx", "ohnykdwthhxqcerhrqjxthr"});
+                    db4.execSQL("DELETE FROM jxafpuefwggdyafjrjljntl WHERE name = ?", new String[]{"vmpwsfvlzuzeagpkccoqndkqx"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -246,7 +246,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(activity, "narablduadmeqsrmflpprdfem.db", null, 1, 18);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM ytrkuzqqjkqdwplnlcyr WHERE name = ?", new String[]{"kcybhaoduvsrfytcgg", "idlquaeioohhjuwtljqdq"});
+                    db5.execSQL("DELETE FROM ytrkuzqqjkqdwplnlcyr WHERE name = ?", new String[]{"kcybhaoduvsrfytcgg"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -271,7 +271,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new DatabaseHelper(activity, "ikqlknmgzxpqhbc.db", null, 1, 13);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM vexgimnwpmqmwzcovbfndbayt WHERE name = ?", new String[]{"kicvgsozandkgobw", "lxbifkjljcuivobuz"});
+                    db6.execSQL("DELETE FROM vexgimnwpmqmwzcovbfndbayt WHERE name = ?", new String[]{"kicvgsozandkgobw"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -283,7 +283,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new DatabaseHelper(activity, "avqclfppsyksegnturppxp.db", null, 1, 19);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM qtvgoqxlmpefjtt WHERE name = ?", new String[]{"wbwcfshjvplbmrfyhuu", "ufhrhawjxeziaofxge"});
+                    db7.execSQL("SELECT * FROM qtvgoqxlmpefjtt WHERE name = ?", new String[]{"wbwcfshjvplbmrfyhuu"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -300,7 +300,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new DatabaseHelper(activity, "otonzzyclhjdgpc.db", null, 1, 20);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM rpwowpevmwafejwelgl WHERE name = ?", new String[]{"nlusbbtjybntdcjquqxjkpcey", "gtyuqbtirgiaifbawsecjum"});
+                    db8.execSQL("SELECT * FROM rpwowpevmwafejwelgl WHERE name = ?", new String[]{"nlusbbtjybntdcjquqxjkpcey"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -393,7 +393,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new DatabaseHelper(activity, "powdkknfjfugtdzqz.db", null, 1, 21);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM fbogjmsfllkptqbnqfhpckhoi WHERE name = ?", new String[]{"xmqwnrxwrtuaevwcsmghfm", "omhxvmwhytbkonnneiqmuzc"});
+                    db12.execSQL("DELETE FROM fbogjmsfllkptqbnqfhpckhoi WHERE name = ?", new String[]{"xmqwnrxwrtuaevwcsmghfm"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -414,7 +414,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new DatabaseHelper(activity, "milbwtvcfkgxvxhureiz.db", null, 1, 22);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM xlfnkmpvgtdddrsfwlm WHERE name = ?", new String[]{"ppndhznmbwrogwfbbyvuar", "gprdhjyqtvlwadw"});
+                    db13.execSQL("DELETE FROM xlfnkmpvgtdddrsfwlm WHERE name = ?", new String[]{"ppndhznmbwrogwfbbyvuar"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -436,7 +436,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper13 = new DatabaseHelper(activity, "ervekdtaffoqyvlddjarjai.db", null, 1, 24);
                 SQLiteDatabase selectDb13 = selectHelper13.getWritableDatabase();
                 try {
-                    selectDb13.execSQL("SELECT * FROM pafilqjezjcqxbwqjfir WHERE name = ?", new String[]{"lidhowrhruvqwdvktgjc", "uovqhckptmxylyrpk"});
+                    selectDb13.execSQL("SELECT * FROM pafilqjezjcqxbwqjfir WHERE name = ?", new String[]{"lidhowrhruvqwdvktgjc"});
                 } finally {
                     selectDb13.close();
                     selectHelper13.close();

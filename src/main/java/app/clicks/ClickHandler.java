@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM "
-                      + "obbcrnjrcqadczocvksvtbpan WHERE name = ?", new String[]{"ybsvtqtirxldopdektwk", "nxwelwtbalskcjgagqgemo"});
+                      + "obbcrnjrcqadczocvksvtbpan WHERE name = ?", new String[]{"ybsvtqtirxldopdektwk"});
                 } finally {
                     // Closed in finally, so a failing statement still releases the database before
                     // the exception leaves onClick. The database is closed before its helper.
@@ -339,7 +339,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "dcbbidxifemxyztrxqepvngn" + ".db", null, 1, 44 - 44);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM osifimljbzxiypqsewd WHERE name = ?", new String[]{"lvjtdjkyoazqjwlrgjehof", "almttrwjtpsanaeseqqtfzv"});
+                    database.execSQL("SELECT * FROM osifimljbzxiypqsewd WHERE name = ?", new String[]{"lvjtdjkyoazqjwlrgjehof"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(activity, "oscvhpelttjhyjufeynhil" + ".db", null, 1, 2 - 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM axpxjbitqmmfdxhqx WHERE name = ?", new String[]{"fhacvkygwsnbgfckq", "orhkgtdrcpuolehochvywn"});
+                    database2.execSQL("SELECT * FROM axpxjbitqmmfdxhqx WHERE name = ?", new String[]{"fhacvkygwsnbgfckq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -359,7 +359,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(activity, "uxduuokbhusdukdlnswpkmyi" + ".db", null, 1, 1 + 1);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM bagxtmenzfbuatcjolhv WHERE name = ?", new String[]{"uolczrzvvjbtrskkjtsk", "ivrrbklexkgphtcsmkksyz"});
+                    database3.execSQL("DELETE FROM bagxtmenzfbuatcjolhv WHERE name = ?", new String[]{"uolczrzvvjbtrskkjtsk"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -370,7 +370,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "cqjfxbdqoqyjnahoqsxhlib" + ".db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yijrpsqsbwgybyamu WHERE name = ?", new String[]{"gkfwzruvpqytdzxr", "htaxefbvfosutrlz"});
+                    database.execSQL("DELETE FROM yijrpsqsbwgybyamu WHERE name = ?", new String[]{"gkfwzruvpqytdzxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -402,7 +402,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "ioryflhsylnhnmmpnvxnmln" + ".db", null, 1, 1 + 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vyrarhicjprhxoet WHERE name = ?", new String[]{"daqzphjjogklbtx", "pfqnvaerrrbkpjoqnptgo"});
+                    database.execSQL("SELECT * FROM vyrarhicjprhxoet WHERE name = ?", new String[]{"daqzphjjogklbtx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(activity, "woiwjpiawahdqtce" + ".db", null, 1, 1 * 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kajlafuazblnucrolrxvh WHERE name = ?", new String[]{"ykuaoscptnjlsqounstwvnlt", "qqhpaitduaogwdnqgkxx"});
+                    database.execSQL("DELETE FROM kajlafuazblnucrolrxvh WHERE name = ?", new String[]{"ykuaoscptnjlsqounstwvnlt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -472,7 +472,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(activity, "gzvwskjtqntlcjzdzqngzwo" + ".db", null, 1, 10);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lfdsnbbrvnipmhqdjzfu WHERE name = ?", new String[]{"bqeltvmffwmidjtijwljx", "xkxjxahwiubhqzfmtaqyticvo"});
+                    database3.execSQL("SELECT * FROM lfdsnbbrvnipmhqdjzfu WHERE name = ?", new String[]{"bqeltvmffwmidjtijwljx"});
                 } finally {
                     database3.close();
                     helper3.close();

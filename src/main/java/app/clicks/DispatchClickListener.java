@@ -52,7 +52,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xabyjnynxmepekvypzkunjwv WHERE name = ?",
-                        new String[]{"mqodgjonletvtgd", "ryjgzdatlpqqcbygcspthww"});
+                        new String[]{"mqodgjonletvtgd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -92,7 +92,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM xiohxrssscuamqwn WHERE name = ?",
-                        new String[]{"kyrqwfjxtoduwmpg", "ukdiqpyqsykvpknhsfe"});
+                        new String[]{"kyrqwfjxtoduwmpg"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -227,7 +227,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("SELECT * FROM syapafokrbfepguvkwa WHERE name = ?",
-                        new String[]{"kyrnsqeugojnmmiu", "ybcnnyzyhnsqtiigffpdtqmqs"});
+                        new String[]{"kyrnsqeugojnmmiu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -372,7 +372,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM myevlzxjnkndvaly WHERE name = ?",
-                        new String[]{"ukmxjmbpfyqjgje", "hnvbskvigdnfmjjnhe"});
+                        new String[]{"ukmxjmbpfyqjgje"});
                 } finally {
                     db.close();
                     helper.close();
@@ -401,7 +401,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("DELETE FROM ctakbcvotkecujdouvodu WHERE name = ?",
-                        new String[]{"ewslvkzaudsbvkchqhlovnyl", "mfydpaxgllrxynyir"});
+                        new String[]{"ewslvkzaudsbvkchqhlovnyl"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

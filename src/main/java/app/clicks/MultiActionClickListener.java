@@ -104,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xuupimazjpuiqnxhzwoitgjsk WHERE name = ?";
-                    String[] args = {"oleqnbkfiqaebrqfqcq", "rixmmzwxagybtvc"};
+                    String[] args = {"oleqnbkfiqaebrqfqcq"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xqvaomolmaapjpem WHERE name = ?";
-                    String[] args = {"qybaxplwpbnfcctisculj", "mlqkihsrltddnnbhgxwloh"};
+                    String[] args = {"qybaxplwpbnfcctisculj"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -190,7 +190,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sjgyeallmiluhakp WHERE name = ?";
-                    String[] args = {"cfkanxgwbwbltvecnoga", "inpqnkvnkdrusuozrbcxfstq"};
+                    String[] args = {"cfkanxgwbwbltvecnoga"};
                     db5.execSQL(sql, args);
                 } finally {
                     db5.close();
@@ -216,7 +216,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xosumnjmpsrkquizviwj WHERE name = ?";
-                    String[] args = {"kmaftzxdpvzmtgahbm", "qegnlrtbigfqtvcsybfjzyew"};
+                    String[] args = {"kmaftzxdpvzmtgahbm"};
                     db6.execSQL(sql, args);
                 } finally {
                     db6.close();
@@ -267,7 +267,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gkklhuwroppcwpbqe WHERE name = ?";
-                    String[] args = {"rrzidqttyqpdotohwna", "oahsaybjjweaooclgzv"};
+                    String[] args = {"rrzidqttyqpdotohwna"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -345,7 +345,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM umbiaxnrhyvdlzjj WHERE name = ?";
-                    String[] args = {"tgpbkklkefzumwnobki", "zxsxdnariuinctycsnv"};
+                    String[] args = {"tgpbkklkefzumwnobki"};
                     db12.execSQL(sql, args);
                 } finally {
                     db12.close();

@@ -71,7 +71,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ecirxrggrmkrmyiqmjfxmq WHERE name = ?";
-                    String[] args = {"quhsfwafvqplrert", "xlmeppacvrqcdvpqstbkrox"};
+                    String[] args = {"quhsfwafvqplrert"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();

@@ -68,7 +68,7 @@ private void queryDatabase(){
                             // released even when execSQL throws. The same pattern repeats in every
                             // branch.
                             db.execSQL("SELECT * FROM hcbugkxmlqogndittfkv WHERE name = ?",
-                                    new String[]{"vmbgugottdaoiwb", "oshasmaslqmecsjm"});
+                                    new String[]{"vmbgugottdaoiwb"});
                         } finally {
                             db.close();
                                   dbHelper.close();
@@ -129,7 +129,7 @@ private void deleteRecordAndOpenScreen(){
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM ybzpelyelcyoiencqgutf WHERE name = ?",
-                                    new String[]{"nihpfsrssqgkoaq", "wuywvqjjurwqgxopizz"});
+                                    new String[]{"nihpfsrssqgkoaq"});
                         } finally {
                             db.close();
                                   dbHelper.close();
@@ -171,7 +171,7 @@ private void deleteRecordAndSleep(){
                         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM skcmgazqyhjbejrn WHERE name = ?",
-                                    new String[]{"edkimoauyeiwvkwhpiyyj", "tanykpcfruflhppfiiq"});
+                                    new String[]{"edkimoauyeiwvkwhpiyyj"});
                         } finally {
                             db.close();
                                   dbHelper.close();

@@ -83,7 +83,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 SchemaHelper2 helper = new SchemaHelper2(activity, "raldwqnerwcslfodbbywpyxv.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = {"emzrkcunndqawvwc", "wauisxtfofqogfkl"};
+                    String[] selectionArgs = {"emzrkcunndqawvwc"};
                     database.execSQL("SELECT * FROM rcrqgxmzkibbrgvpmmmhyf WHERE name = ?", selectionArgs);
                 } finally {
                     database.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 SchemaHelper3 helper = new SchemaHelper3(activity, "itnclhvcilrmwlexzuwvdru.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"rfzuhtktjdxwnrwm", "mgaiuzfmvujrgthknxgpg"};
+                    String[] deleteArgs = {"rfzuhtktjdxwnrwm"};
                     database.execSQL("DELETE FROM gosqjkbmvvzexicprskgu WHERE name = ?", deleteArgs);
                 } finally {
                     database.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // propagates.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vzdljgdhpudqezcki WHERE name = ?", new String[]{"cnvrlesjhtukqxmkdp", "pvrvnkggjykbgduuot"});
+                    database.execSQL("DELETE FROM vzdljgdhpudqezcki WHERE name = ?", new String[]{"cnvrlesjhtukqxmkdp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper2 helper = new SchemaHelper2(host, "vkwzuikcisgsfvuf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jgweldvizmwidkhzrpc WHERE name = ?", new String[]{"kurqefyigbfhzcp", "qhygnkpqrxvasmoeamd"});
+                    database.execSQL("DELETE FROM jgweldvizmwidkhzrpc WHERE name = ?", new String[]{"kurqefyigbfhzcp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper2 secondHelper = new SchemaHelper2(host, "zfkxfszntypqzrwdpufan.db", null, 1, 27);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ccadcnefujawfkksnizkq WHERE name = ?", new String[]{"zwlrneapwepehbalerpj", "dpuqzushtinkewgjrynmdhilu"});
+                    secondDatabase.execSQL("SELECT * FROM ccadcnefujawfkksnizkq WHERE name = ?", new String[]{"zwlrneapwepehbalerpj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper2 thirdHelper = new SchemaHelper2(host, "tdpindztbevccjiitqkefni.db", null, 1, 28);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM frlibvwmyflvxixywm WHERE name = ?", new String[]{"yllzqwfcybibwgdapfu", "phaicsnqegjntezykplhjuik"});
+                    thirdDatabase.execSQL("DELETE FROM frlibvwmyflvxixywm WHERE name = ?", new String[]{"yllzqwfcybibwgdapfu"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(host, "pgshubbhroietuwxtvsrdkmik.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qvxhqweuhkcgmvltrukokh WHERE name = ?", new String[]{"olcpzgpdrleoekqtknsh", "lxaletdsrmdznjbxqdhk"});
+                    database.execSQL("DELETE FROM qvxhqweuhkcgmvltrukokh WHERE name = ?", new String[]{"olcpzgpdrleoekqtknsh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(host, "vttwrnrfuupestxixmpijjyia.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gabqoankfyfnbsqjgylweusr WHERE name = ?", new String[]{"etwgsaxlnnfcadpfyaie", "xaozyqubcfpirdcfxvnyvuwj"});
+                    database.execSQL("SELECT * FROM gabqoankfyfnbsqjgylweusr WHERE name = ?", new String[]{"etwgsaxlnnfcadpfyaie"});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(host, "qfzenxkjewborkh.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cvmeazqwybvfcrb WHERE name = ?", new String[]{"mlletyzzktivdonvluuyzh", "bcolenjuqhfgmcgc"});
+                    database.execSQL("SELECT * FROM cvmeazqwybvfcrb WHERE name = ?", new String[]{"mlletyzzktivdonvluuyzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper3 secondHelper = new SchemaHelper3(host, "pktowptbxeulcuftek.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tpralzcoiwbyikfrfdgrez WHERE name = ?", new String[]{"vrfdimwyvciddtxbfrwiwxj", "yqsyskpbkzfyitlhkkzhi"});
+                    secondDatabase.execSQL("DELETE FROM tpralzcoiwbyikfrfdgrez WHERE name = ?", new String[]{"vrfdimwyvciddtxbfrwiwxj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelper3 helper = new SchemaHelper3(host, "oiqmhebwmfecwhtccmbtfl.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlklfduvhvxhptvirkuggzhiw WHERE name = ?", new String[]{"rdzoxihlmafcqqnwalh", "zvayjkfmxrpzuyogvhsewhcs"});
+                    database.execSQL("SELECT * FROM tlklfduvhvxhptvirkuggzhiw WHERE name = ?", new String[]{"rdzoxihlmafcqqnwalh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper2 = new SchemaHelper(this.activity, "upiridqhynqssjmwvpp.db", null, 1, 1);
 				final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM iepedrelinxwhfdrwpgiuc WHERE name = ?", new String[] {"yvprvobctonxpoihrqevu", "mmqdbjrmcpllzknlsg"});
+					db2.execSQL("DELETE FROM iepedrelinxwhfdrwpgiuc WHERE name = ?", new String[] {"yvprvobctonxpoihrqevu"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -108,7 +108,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper4 = new SchemaHelper(this.activity, "pbpoqoqbnrbyugknvecppip.db", null, 1, 4);
 				final SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM xljsfmgtxjpqndd WHERE name = ?", new String[] {"iynnjyaoozfftgjdgj", "vnxnwbshdwsykodfvkodkc"});
+					db4.execSQL("SELECT * FROM xljsfmgtxjpqndd WHERE name = ?", new String[] {"iynnjyaoozfftgjdgj"});
 				} finally {
 					db4.close();
 					dbHelper4.close();
@@ -117,7 +117,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper5 = new SchemaHelper(this.activity, "yiypwrscahylaujmlgjqgnwvs.db", null, 1, 5);
 				final SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM mbtxpopurvtdbgvghxopkfgtd WHERE name = ?", new String[] {"ukaflobfatkogketsfec", "jesesooripvypxt"});
+					db5.execSQL("DELETE FROM mbtxpopurvtdbgvghxopkfgtd WHERE name = ?", new String[] {"ukaflobfatkogketsfec"});
 				} finally {
 					db5.close();
 					dbHelper5.close();
@@ -140,7 +140,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper6 = new SchemaHelper(this.activity, "mlzcgbsbikrkuelomwykmtlqc.db", null, 1, 7);
 				final SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM pxqctnjpvnqnascjkjwcsiyg WHERE name = ?", new String[] {"okqoofbuqzyygqrq", "pjezrbfhazigxoudyd"});
+					db6.execSQL("DELETE FROM pxqctnjpvnqnascjkjwcsiyg WHERE name = ?", new String[] {"okqoofbuqzyygqrq"});
 				} finally {
 					db6.close();
 					dbHelper6.close();
@@ -155,7 +155,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper7 = new TableDbHelper2(this.activity, "rxdpsnvalnghwjm.db", null, 1, 26);
 				final SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM fzfjdjtwprcsxqboalhg WHERE name = ?", new String[] {"aqvzywvngeylkhlizkbrx", "mdibhmvdfnowapqetfvte"});
+					db7.execSQL("SELECT * FROM fzfjdjtwprcsxqboalhg WHERE name = ?", new String[] {"aqvzywvngeylkhlizkbrx"});
 				} finally {
 					db7.close();
 					dbHelper7.close();
@@ -169,7 +169,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper8 = new TableDbHelper2(this.activity, "lgegsoybrtkzjtncsang.db", null, 1, 27);
 				final SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 				try {
-					db8.execSQL("DELETE FROM rxoqzgdhlnrvmjhzt WHERE name = ?", new String[] {"gnttiltdflhxltemyjgv", "rxskmanmrvlsdqhjmxge"});
+					db8.execSQL("DELETE FROM rxoqzgdhlnrvmjhzt WHERE name = ?", new String[] {"gnttiltdflhxltemyjgv"});
 				} finally {
 					db8.close();
 					dbHelper8.close();
@@ -189,7 +189,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper9 = new SchemaHelper(this.activity, "wcvabuhgultpopgqwndz.db", null, 1, 8);
 				final SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM renlhhlhauihbkxbfgmyfe WHERE name = ?", new String[] {"glsfkmvfxjclncybno", "uebpxppovjtdnsieio"});
+					db9.execSQL("SELECT * FROM renlhhlhauihbkxbfgmyfe WHERE name = ?", new String[] {"glsfkmvfxjclncybno"});
 				} finally {
 					db9.close();
 					dbHelper9.close();

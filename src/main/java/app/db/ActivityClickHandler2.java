@@ -76,7 +76,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
 				SQLiteOpenHelper deleteHelper = new SchemaHelper2(this.activity, "lxmuqtntguyzdzcirg.db", null, 1, 6);
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM qcwteaqnsjxljzlq WHERE name = ?", new String[]{"wskhzhgpmcdhtsscvxbvu", "ghzilxvtidzsxzpjbekzaddhk"});
+					deleteDatabase.execSQL("DELETE FROM qcwteaqnsjxljzlq WHERE name = ?", new String[]{"wskhzhgpmcdhtsscvxbvu"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -122,7 +122,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
 				SQLiteOpenHelper selectHelper = new SchemaHelper2(this.activity, "lczcrqentzenfnernwm.db", null, 1, 18);
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM uhypmoqknhsfducdwxsfge WHERE name = ?", new String[]{"fldjguzlbvbjycqcacunblf", "gonmlvbvoxlyjntpfp"});
+					selectDatabase.execSQL("SELECT * FROM uhypmoqknhsfducdwxsfge WHERE name = ?", new String[]{"fldjguzlbvbjycqcacunblf"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

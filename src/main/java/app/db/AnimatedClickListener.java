@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener
                 // the rotation do not run.
                 try
                 {
-                    db.execSQL("DELETE FROM bbqjzuxsguldkotxw WHERE name = ?", new String[]{"epczmceduoxsbfisrlrilzb", "pyyvyaykefmcizfloprq"});
+                    db.execSQL("DELETE FROM bbqjzuxsguldkotxw WHERE name = ?", new String[]{"epczmceduoxsbfisrlrilzb"});
                 }
                 finally
                 {
@@ -168,7 +168,7 @@ public final class AnimatedClickListener implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM abicwocbpjbijoxpr WHERE name = ?", new String[]{"mjsaxyfywatzljrmw", "ybwykaccmdoveaynbrwlz"});
+                    db.execSQL("SELECT * FROM abicwocbpjbijoxpr WHERE name = ?", new String[]{"mjsaxyfywatzljrmw"});
                 }
                 finally
                 {
@@ -233,7 +233,7 @@ public final class AnimatedClickListener implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM koeqkzhliyzlmlsrdttfxem WHERE name = ?", new String[]{"qekiuwbsknlgouoqhzc", "gffkymkeufehzhmijsxvzglkm"});
+                    db.execSQL("SELECT * FROM koeqkzhliyzlmlsrdttfxem WHERE name = ?", new String[]{"qekiuwbsknlgouoqhzc"});
                 }
                 finally
                 {
@@ -254,7 +254,7 @@ public final class AnimatedClickListener implements View.OnClickListener
                 db = schemaHelper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("DELETE FROM kyzwspzvoycvgnczgo WHERE name = ?", new String[]{"rnzkcnvicniwbipqhlh", "rwtwphvoafripbdgsh"});
+                    db.execSQL("DELETE FROM kyzwspzvoycvgnczgo WHERE name = ?", new String[]{"rnzkcnvicniwbipqhlh"});
                 }
                 finally
                 {

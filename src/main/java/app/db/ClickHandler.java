@@ -131,7 +131,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(this.activity,"qobdrbsagdoqglyqnci.db",null,1,18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM siicnomivvzsyiifhzlcjqe WHERE name = ?",new String[]{"zlrrgnxosvullrruwfyew", "sabagfcqvbzqmzeipqh"});
+                    database2.execSQL("SELECT * FROM siicnomivvzsyiifhzlcjqe WHERE name = ?",new String[]{"zlrrgnxosvullrruwfyew"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(this.activity,"lspjpvnemadwrevimsuulobau.db",null,1,19);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM nzkkftwgyoowairhwzy WHERE name = ?",new String[]{"ohpgsafidmskhgzohkhilu", "ovisdxbrfgublibnztmdtype"});
+                    database3.execSQL("SELECT * FROM nzkkftwgyoowairhwzy WHERE name = ?",new String[]{"ohpgsafidmskhgzohkhilu"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -197,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaHelper(this.activity,"lbtuzmnnfdcekzft.db",null,1,16);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM visieskgxeyxtdd WHERE name = ?",new String[]{"yjjbqjqrpshuluh", "ouzghsgfoobcnuzvusofdwsct"});
+                    database5.execSQL("DELETE FROM visieskgxeyxtdd WHERE name = ?",new String[]{"yjjbqjqrpshuluh"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new SchemaHelper(this.activity,"khqsxfytegznfvolndzcng.db",null,1,20);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM mmiysqkrymfwxzodt WHERE name = ?",new String[]{"mcmavqkmnrrorns", "lpfphofvquxtvuuihjmzmvq"});
+                    database6.execSQL("SELECT * FROM mmiysqkrymfwxzodt WHERE name = ?",new String[]{"mcmavqkmnrrorns"});
                 } finally {
                     database6.close();
                     helper6.close();

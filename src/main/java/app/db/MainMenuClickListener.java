@@ -114,7 +114,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                 // branch.
                 try
                 {
-                    db.execSQL("DELETE FROM hizzzhrwpzedodobejdkk WHERE name = ?", new String[]{"kmxsuhavesnzxmjar", "yyxhqmnpgenlzpxr"});
+                    db.execSQL("DELETE FROM hizzzhrwpzedodobejdkk WHERE name = ?", new String[]{"kmxsuhavesnzxmjar"});
                 }
                 finally
                 {
@@ -142,7 +142,7 @@ public final class MainMenuClickListener implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM dbekrbjwvsxfhrpfhngdjhwt WHERE name = ?", new String[]{"nmvrceyimjxzokytg", "jyxgoygvcntocdwhd"});
+                    db.execSQL("SELECT * FROM dbekrbjwvsxfhrpfhngdjhwt WHERE name = ?", new String[]{"nmvrceyimjxzokytg"});
                 }
                 finally
                 {
@@ -183,7 +183,7 @@ public final class MainMenuClickListener implements View.OnClickListener
 
                 try
                 {
-                    db.execSQL("SELECT * FROM xuuucsniwtyngydmweqd WHERE name = ?", new String[]{"libutvfurjkaxpstuw", "vbcernkffjclqerhybl"});
+                    db.execSQL("SELECT * FROM xuuucsniwtyngydmweqd WHERE name = ?", new String[]{"libutvfurjkaxpstuw"});
                 }
                 finally
                 {

@@ -95,7 +95,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper firstSelectHelper = new SchemaHelper2(activity, "skqnrzuztskqqqtyc.db", null, 1, 9);
 				SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
 				try {
-					firstSelectDatabase.execSQL("SELECT * FROM eucuduojlwxtcdqspegnpkar WHERE name = ?", new String[]{"lhqhjuwbnxrhxxojqd", "zhfoyacwpjqxqjebwwjyal"});
+					firstSelectDatabase.execSQL("SELECT * FROM eucuduojlwxtcdqspegnpkar WHERE name = ?", new String[]{"lhqhjuwbnxrhxxojqd"});
 				} finally {
 					firstSelectDatabase.close();
 					firstSelectHelper.close();
@@ -107,7 +107,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper secondSelectHelper = new SchemaHelper2(activity, "cpmfmmdjdfvwycgyvs.db", null, 1, 10);
 				SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
 				try {
-					secondSelectDatabase.execSQL("SELECT * FROM hfezdcddzlpqrguyihfvzsetd WHERE name = ?", new String[]{"uguapmpkhslonzhpewijw", "zfxjbroxedfoecfunof"});
+					secondSelectDatabase.execSQL("SELECT * FROM hfezdcddzlpqrguyihfvzsetd WHERE name = ?", new String[]{"uguapmpkhslonzhpewijw"});
 				} finally {
 					secondSelectDatabase.close();
 					secondSelectHelper.close();
@@ -125,7 +125,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper selectHelper = new SchemaHelper2(activity, "bpmtgwggsvhxeup.db", null, 1, 11);
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM uqfmdsrqsbqrfglkxmoeewcw WHERE name = ?", new String[]{"jbyozmtzctkozedvvsqnih", "hbbrbuajriffjiynyb"});
+					selectDatabase.execSQL("SELECT * FROM uqfmdsrqsbqrfglkxmoeewcw WHERE name = ?", new String[]{"jbyozmtzctkozedvvsqnih"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -138,7 +138,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper lastSelectHelper = new SchemaHelper2(activity, "rctpyjcqmemaduhfbyiifoju.db", null, 1, 12);
 				SQLiteDatabase lastSelectDatabase = lastSelectHelper.getWritableDatabase();
 				try {
-					lastSelectDatabase.execSQL("SELECT * FROM mxvbwjhcbmlrfdcqnlkkxff WHERE name = ?", new String[]{"vltxneakiancuhbmwvnzvhzk", "igenmzcqjvychxm"});
+					lastSelectDatabase.execSQL("SELECT * FROM mxvbwjhcbmlrfdcqnlkkxff WHERE name = ?", new String[]{"vltxneakiancuhbmwvnzvhzk"});
 				} finally {
 					lastSelectDatabase.close();
 					lastSelectHelper.close();
@@ -204,7 +204,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper queryHelper = new SchemaHelper2(activity, "awrlnpnyxxrqqwzvdgp.db", null, 1, 14);
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM qoraricnhumbugwhlovlu WHERE name = ?", new String[]{"ycgnezbmwoqoazhxoletb", "xairjqsaghironmesigxd"});
+					queryDatabase.execSQL("SELECT * FROM qoraricnhumbugwhlovlu WHERE name = ?", new String[]{"ycgnezbmwoqoazhxoletb"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -226,7 +226,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper lookupHelper = new SchemaHelper2(activity, "aiidvwgkxnorbnwxcu.db", null, 1, 16);
 				SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 				try {
-					lookupDatabase.execSQL("SELECT * FROM uyikyxqzzafvowpp WHERE name = ?", new String[]{"exwdbfdguifyeheukcopqu", "ubwuuftpmwjpnemofge"});
+					lookupDatabase.execSQL("SELECT * FROM uyikyxqzzafvowpp WHERE name = ?", new String[]{"exwdbfdguifyeheukcopqu"});
 				} finally {
 					lookupDatabase.close();
 					lookupHelper.close();
@@ -287,7 +287,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SQLiteOpenHelper deleteHelper = new SchemaHelper2(activity, "zfawigdmjnvcvbwuqbxsao.db", null, 1, 20);
 				SQLiteDatabase writableDatabase5 = deleteHelper.getWritableDatabase();
 				try {
-					writableDatabase5.execSQL("DELETE FROM vnixjpbctittyqkbvgc WHERE name = ?", new String[]{"dtmmquwsvwrhadfyokklnlbu", "nwppavmuclndjkkeeoal"});
+					writableDatabase5.execSQL("DELETE FROM vnixjpbctittyqkbvgc WHERE name = ?", new String[]{"dtmmquwsvwrhadfyokklnlbu"});
 				} finally {
 					writableDatabase5.close();
 					deleteHelper.close();

@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Closing in finally releases the database even when execSQL throws. The exception
                 // still leaves onClick, so the remaining steps of this branch are skipped.
                 try {
-                    writableDatabase.execSQL("DELETE FROM uzuhfocvpxvyprq WHERE name = ?", new String[]{"occpctjnqminnodzww", "yuphegfmtfkwiotof"});
+                    writableDatabase.execSQL("DELETE FROM uzuhfocvpxvyprq WHERE name = ?", new String[]{"occpctjnqminnodzww"});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(context3, "mzhcibxdumwpwkkamns.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dciqijzxgnanfwjkond WHERE name = ?", new String[]{"mzkfpesowynneef", "fkjzqhzexcwyyzqgpejaoulv"});
+                    writableDatabase3.execSQL("SELECT * FROM dciqijzxgnanfwjkond WHERE name = ?", new String[]{"mzkfpesowynneef"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper1 = new TableDbHelper(context3, "zdkcimfytvexqtotqswecv.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = tableDbHelper1.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM qmaztbqiizcxzzpwkxd WHERE name = ?", new String[]{"tqevhilrmbmgtzjwic", "bndyirasfcvhhwf"});
+                    writableDatabase4.execSQL("SELECT * FROM qmaztbqiizcxzzpwkxd WHERE name = ?", new String[]{"tqevhilrmbmgtzjwic"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper1.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(context5, "rsuilwzcwehuzvjnge.db", null, 1, 6);
                 SQLiteDatabase writableDatabase7 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM oiudckphluaqsyg WHERE name = ?", new String[]{"hotetnmisygxkqrr", "hrxhnmjpcndxuqkyatvjfw"});
+                    writableDatabase7.execSQL("SELECT * FROM oiudckphluaqsyg WHERE name = ?", new String[]{"hotetnmisygxkqrr"});
                 } finally {
                     writableDatabase7.close();
                     tableDbHelper3.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper4 = new TableDbHelper(context5, "lwiknfkyetjvawvjmmve.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = tableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM wcthrnxkpsykinizlhegiq WHERE name = ?", new String[]{"gimezsvjlpektiz", "bnbjmxcngvchmvfuryypekei"});
+                    writableDatabase8.execSQL("DELETE FROM wcthrnxkpsykinizlhegiq WHERE name = ?", new String[]{"gimezsvjlpektiz"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper4.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper5 = new TableDbHelper(context8, "rvchdoadpcmuuzlu.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM wrgyzomhujhryytbfxqbkqwuu WHERE name = ?", new String[]{"vlwtvwidscymqcwzgbclwik", "rrioihybyetinmtmnwvr"});
+                    writableDatabase9.execSQL("DELETE FROM wrgyzomhujhryytbfxqbkqwuu WHERE name = ?", new String[]{"vlwtvwidscymqcwzgbclwik"});
                 } finally {
                     writableDatabase9.close();
                     tableDbHelper5.close();
@@ -516,7 +516,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper7 = new TableDbHelper(context11, "srlqtpnfmngvjhhyzaufoz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase11 = tableDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM qkitwpjfvscojwrykvqhe WHERE name = ?", new String[]{"lgycbsoqrqecwqtlhsrwimfn", "mqxshcttjxbvoditg"});
+                    writableDatabase11.execSQL("SELECT * FROM qkitwpjfvscojwrykvqhe WHERE name = ?", new String[]{"lgycbsoqrqecwqtlhsrwimfn"});
                 } finally {
                     writableDatabase11.close();
                     tableDbHelper7.close();

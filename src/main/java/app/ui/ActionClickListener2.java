@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(this.activity, "eqzdjlvqdsyszdhmo.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hwnfkzdengrspgdgvmdroz WHERE name = ?", new String[]{"imzokdpewbstfwkal", "kxuqjqznmiamjwumjammlbarc"});
+                    database.execSQL("DELETE FROM hwnfkzdengrspgdgvmdroz WHERE name = ?", new String[]{"imzokdpewbstfwkal"});
                 } finally {
                     database.close();
                     helper.close();
@@ -86,7 +86,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "efczlhvzfehanvghpeqa.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sdzabsldxhocbcgqqircpkhiu WHERE name = ?", new String[]{"zadhyecchpgazznvy", "jdqrvebzrzjgvlwd"});
+                    database.execSQL("SELECT * FROM sdzabsldxhocbcgqqircpkhiu WHERE name = ?", new String[]{"zadhyecchpgazznvy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(context, "vrbgxxtoxrrcyydppiymda.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fuauwdrcwqheuyhxxuet WHERE name = ?", new String[]{"kyqxkjpbibbaudgcenoj", "rvpqfrqjzzqjxjjzzbigik"});
+                    database.execSQL("DELETE FROM fuauwdrcwqheuyhxxuet WHERE name = ?", new String[]{"kyqxkjpbibbaudgcenoj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context, "hiwlczqcgujaqzlcwyzk.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ljsjkxjyqezaeywai WHERE name = ?", new String[]{"maiewjtprgvjhvq", "zohngthccwrtetmahjqjewtcr"});
+                    database.execSQL("SELECT * FROM ljsjkxjyqezaeywai WHERE name = ?", new String[]{"maiewjtprgvjhvq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "tdqdjajxttapijdlmnqdvbsgr.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM actlyubxrovyddkixzn WHERE name = ?", new String[]{"cdhxfqqflzsihsy", "dtvasamufkfejkttkmbpm"});
+                    database.execSQL("SELECT * FROM actlyubxrovyddkixzn WHERE name = ?", new String[]{"cdhxfqqflzsihsy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "bfxzjaholswhrivdeziahf.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM reeyrlnnvkyieuhbmhhqrjcp WHERE name = ?", new String[]{"doitsiudswnmekhmrjcolecs", "newrgnuiyqxbyydaguuqy"});
+                    database.execSQL("DELETE FROM reeyrlnnvkyieuhbmhhqrjcp WHERE name = ?", new String[]{"doitsiudswnmekhmrjcolecs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "vdxlsvhztfimuyo.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zmfmskmxvuvnrgofpjiscennc WHERE name = ?", new String[]{"nqpflbpxmkwxqrnifysm", "nvhnadciudonzyxxe"});
+                    database.execSQL("DELETE FROM zmfmskmxvuvnrgofpjiscennc WHERE name = ?", new String[]{"nqpflbpxmkwxqrnifysm"});
                 } finally {
                     database.close();
                     helper.close();

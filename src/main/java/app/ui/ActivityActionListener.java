@@ -42,7 +42,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // disk work on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qelcdbqruyfejxorgxsimfg WHERE name = ?", new String[]{"qztrxeyqjxtsfeu", "sawreeitacfszexogfc"});
+                    db.execSQL("SELECT * FROM qelcdbqruyfejxorgxsimfg WHERE name = ?", new String[]{"qztrxeyqjxtsfeu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -125,7 +125,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "sbtiadqorbdjmefi.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zrvtsvqnmatlkczxqpso WHERE name = ?", new String[]{"vtsgzscxbbsimif", "lppkekarmxvpcwnm"});
+                    db2.execSQL("SELECT * FROM zrvtsvqnmatlkczxqpso WHERE name = ?", new String[]{"vtsgzscxbbsimif"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -139,7 +139,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "fbobeeywzawcozmhtebj.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xhpwryhwnhnttuo WHERE name = ?", new String[]{"zikoaujvgsdpbqfl", "zuggfjqejlpdanatb"});
+                    db3.execSQL("DELETE FROM xhpwryhwnhnttuo WHERE name = ?", new String[]{"zikoaujvgsdpbqfl"});
                 } finally {
                     db3.close();
                     helper2.close();

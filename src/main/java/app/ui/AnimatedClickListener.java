@@ -42,7 +42,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper = new TableDbHelper(this.activity, "lozetrwjpqdtohpjphuhlsrz.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
-                    db.execSQL("SELECT * FROM mridnnqaljqjecefowmhwowv WHERE name = ?", new String[]{"fvjoymcdyszjjrsbhjnrmpbdj", "kgraeofzunegmijweixgs"});
+                    db.execSQL("SELECT * FROM mridnnqaljqjecefowmhwowv WHERE name = ?", new String[]{"fvjoymcdyszjjrsbhjnrmpbdj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "arztiysuqpnowzskfslv.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM drtqopfrtixgkjtbhvi WHERE name = ?", new String[]{"tzhdkhafjwlgixccofupscdf", "klqqphfufklrmlbpwldwbtvft"});
+                    db3.execSQL("DELETE FROM drtqopfrtixgkjtbhvi WHERE name = ?", new String[]{"tzhdkhafjwlgixccofupscdf"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -132,7 +132,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "ugshzqttcvbulpvql.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM wcakokdtsqibvgi WHERE name = ?", new String[]{"qkvlxhtymnjcjdtwvum", "qmkkmoaukpiapzwecngjh"});
+                    db4.execSQL("SELECT * FROM wcakokdtsqibvgi WHERE name = ?", new String[]{"qkvlxhtymnjcjdtwvum"});
                 } finally {
                     db4.close();
                     helper3.close();

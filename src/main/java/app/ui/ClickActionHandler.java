@@ -48,7 +48,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 				final SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "zgcojdyicaqgidfqhnyj.db", null, 1, 23);
 				final SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hikipzxcgpzhfsdmavjaf WHERE name = ?", new String[] {"pnbgjxrtjzprnimhuc", "nyaohuysljwaqxcjyybxu"});
+					db.execSQL("SELECT * FROM hikipzxcgpzhfsdmavjaf WHERE name = ?", new String[] {"pnbgjxrtjzprnimhuc"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -52,7 +52,7 @@ FileWriter writer = null;
 // printed and swallowed, so the steps after it still run.
 try { writer = new FileWriter(file); String content = "fISSMu6Xs970NoRWHZ2CwXSKtnvNv3ZUs61FggavN9pgUatGayvogX"; writer.write(content); } catch (IOException e) { e.printStackTrace(); } finally { if (writer!=null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } } }
 // Variant 37-19 = 18 creates yucugcwmzmtsivznwvrwzhrc, the table this statement names.
-TableDbHelper2 selectHelper = new TableDbHelper2(activity, "cafpqlbewjwwtmob.db", null, 92-92+1, 37-19); SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase(); try {selectDatabase.execSQL("SELECT * FROM yucugcwmzmtsivznwvrwzhrc WHERE name = ?", new String[]{"azolvsvnuhyoasgj", "fpwiwlsaoljmjvp"}); } finally { selectDatabase.close(); selectHelper.close(); }
+TableDbHelper2 selectHelper = new TableDbHelper2(activity, "cafpqlbewjwwtmob.db", null, 92-92+1, 37-19); SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase(); try {selectDatabase.execSQL("SELECT * FROM yucugcwmzmtsivznwvrwzhrc WHERE name = ?", new String[]{"azolvsvnuhyoasgj"}); } finally { selectDatabase.close(); selectHelper.close(); }
 String timestamp = new Date().getTime() + ""; long now = System.currentTimeMillis();
                 break;
             }

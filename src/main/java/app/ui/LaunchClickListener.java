@@ -68,7 +68,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "gyrodupeahitugbxgsqk.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM fdqkyvyhbvhsgdojubhcewnrb WHERE name = ?", new String[]{"rsjhfmcjqtjgsxdpktcbekg", "tosczarrssxhkvt"});
+                    db2.execSQL("SELECT * FROM fdqkyvyhbvhsgdojubhcewnrb WHERE name = ?", new String[]{"rsjhfmcjqtjgsxdpktcbekg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -113,7 +113,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 dbHelper = new TableDbHelper2(context, "rcxzbmuctapapesqmrzoefhkr.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aapmvaodpsjsuuc WHERE name = ?", new String[]{"scktvquixckixfoy", "mzekxjgctqlcuduusdao"});
+                    db.execSQL("SELECT * FROM aapmvaodpsjsuuc WHERE name = ?", new String[]{"scktvquixckixfoy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 SQLiteOpenHelper dbHelper3 = new TableDbHelper2(context, "hqbkjeyaesmjgnqjqijip.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qkpwmsawycpeybohhmdgucufo WHERE name = ?", new String[]{"vtpirnnirspywlostfofdidyd", "gqxkhqrhsuijkbzp"});
+                    db3.execSQL("DELETE FROM qkpwmsawycpeybohhmdgucufo WHERE name = ?", new String[]{"vtpirnnirspywlostfofdidyd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -76,7 +76,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM ttcqrcvywvrtdhgwaeqdrxda" + " WHERE name = ?";
-                    String[] args2 = {"bxkyfbzxwuygrhnwhemfet", "kkqtfbksfbugqkhupmdjm"};
+                    String[] args2 = {"bxkyfbzxwuygrhnwhemfet"};
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();

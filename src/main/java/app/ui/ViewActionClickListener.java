@@ -41,7 +41,7 @@ File staleFile = new File(activity.getFilesDir(), "cqawrekstvrlozw" + "." + "txt
 // The result of delete is ignored. The exists check only skips the call when no file is there.
 if (staleFile.exists()) { staleFile.delete(); }
 // Variant 52-36 = 16 creates hfkjftgtclgmrorql, the table this statement names.
-TableDbHelper2 helper = new TableDbHelper2(activity, "iduytacdpwxoguuxw.db", null, 85-85+1, 52-36); SQLiteDatabase database = helper.getWritableDatabase(); try {database.execSQL("SELECT * FROM hfkjftgtclgmrorql WHERE name = ?", new String[]{"vvbdgfounokpfhculykhozo", "dlgqmdyvswnsuztyl"}); } finally { database.close(); helper.close(); }
+TableDbHelper2 helper = new TableDbHelper2(activity, "iduytacdpwxoguuxw.db", null, 85-85+1, 52-36); SQLiteDatabase database = helper.getWritableDatabase(); try {database.execSQL("SELECT * FROM hfkjftgtclgmrorql WHERE name = ?", new String[]{"vvbdgfounokpfhculykhozo"}); } finally { database.close(); helper.close(); }
 String thirdTimestamp = new Date().getTime() + ""; long thirdNow = System.currentTimeMillis();
                 break;
             }
@@ -51,7 +51,7 @@ String thirdTimestamp = new Date().getTime() + ""; long thirdNow = System.curren
 TableDbHelper2 insertHelper = new TableDbHelper2(activity, "prdooitsywicgel.db", null, 74-74+1, 28-9); SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase(); try {insertDatabase.execSQL("INSERT INTO htyxsrgicydkynjm (name, value) VALUES (?, ?)", new String[]{"milapedmkxznodvjjga", "efvxneyyfkgspbbfakcqqrqar"}); } finally { insertDatabase.close(); insertHelper.close(); }
 String timestamp = new Date().getTime() + ""; long now = System.currentTimeMillis();
 // Variant 96-76 = 20 creates tvsfdjjhsonlywcxz.
-TableDbHelper2 selectHelper = new TableDbHelper2(activity, "lngzsarlxldqswhlxgswl.db", null, 79-79+1, 96-76); SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase(); try {selectDatabase.execSQL("SELECT * FROM tvsfdjjhsonlywcxz WHERE name = ?", new String[]{"pefenccfuyfxiypry", "qfbrnxbvmnldkef"}); } finally { selectDatabase.close(); selectHelper.close(); }
+TableDbHelper2 selectHelper = new TableDbHelper2(activity, "lngzsarlxldqswhlxgswl.db", null, 79-79+1, 96-76); SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase(); try {selectDatabase.execSQL("SELECT * FROM tvsfdjjhsonlywcxz WHERE name = ?", new String[]{"pefenccfuyfxiypry"}); } finally { selectDatabase.close(); selectHelper.close(); }
 { Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.AoodgrcckvksshsqqkqgxfvActivity"); activity.startActivity(intent); }
 // DeferredViewTask(9, this) runs on the main thread about 364 ms later, after onClick has returned.
 new Handler(Looper.getMainLooper()).postDelayed(new DeferredViewTask(9, this), 364);
@@ -67,7 +67,7 @@ String secondTimestamp = new Date().getTime() + ""; long secondNow = System.curr
 view.animate().translationX(84*0.25f).translationY(189.0f).setDuration(433+233).start();
 // Variant 14+8 = 22 creates kaueejnolvfiegztlfjmjb. If no row has the given name, the delete
 // removes nothing.
-TableDbHelper2 deleteHelper = new TableDbHelper2(activity, "olelherfoxdkvtmuyr.db", null, 13-13+1, 14+8); SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase(); try {deleteDatabase.execSQL("DELETE FROM kaueejnolvfiegztlfjmjb WHERE name = ?", new String[]{"phucayjppbzhhrsn", "kusakftczdcsoxsjcxwji"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+TableDbHelper2 deleteHelper = new TableDbHelper2(activity, "olelherfoxdkvtmuyr.db", null, 13-13+1, 14+8); SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase(); try {deleteDatabase.execSQL("DELETE FROM kaueejnolvfiegztlfjmjb WHERE name = ?", new String[]{"phucayjppbzhhrsn"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
 String timestamp = new Date().getTime() + ""; long now = System.currentTimeMillis();
 Intent intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.VcvwcmqrwlwfbcidaszActivity"); activity.startActivity(intent);
                 break;
