@@ -1,0 +1,130 @@
+package com.lorvitra.fenbeijiancezaoyinx.fbytrash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.delay.ViewActionTask;
+import app.ui.ActionClickListener;
+import app.ui.ActionClickListener2;
+import app.ui.DeferredViewTask;
+import app.ui.DelayedNoticeTask;
+import app.ui.DelayedRevealTask;
+import app.widget.ClickableGridView;
+import app.widget.ClickableListView;
+
+import com.lorvitra.fenbeijiancezaoyinx.R;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MainMenuActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MenuGridActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.panels.CheckboxGridActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.CheckListActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.OptionsActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.ToolListActivity;
+import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.ToolMenuActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The slips mended under the utility screens: bind arguments, owner casts, AdapterView listeners. */
+@RunWith(RobolectricTestRunner.class)
+public class MendedSlipsTest {
+
+    private static int rows(SQLiteOpenHelper helper, String table, String name) {
+        SQLiteDatabase db = helper.getReadableDatabase();
+        try (Cursor c = db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name})) {
+            return c.getCount();
+        } finally {
+            helper.close();
+        }
+    }
+
+    private static void insert(SQLiteOpenHelper helper, String table, String name) {
+        helper.getWritableDatabase().execSQL("INSERT INTO " + table + " (name, value) VALUES (?, ?)", new String[]{name, "v"});
+        helper.close();
+    }
+
+    @Test
+    public void deleteByNameRunsWithOneValueForItsPlaceholder() {
+        MenuGridActivity menuGrid = Robolectric.buildActivity(MenuGridActivity.class).setup().get();
+        insert(new app.clicks.DatabaseHelper(menuGrid, "mwcdgbiolkqzrhjb.db", null, 1, 28), "uzuhfocvpxvyprq", "occpctjnqminnodzww");
+        menuGrid.findViewById(R.id.igbblvnoyctlIwrw).performClick();
+        assertEquals(0, rows(new app.clicks.DatabaseHelper(menuGrid, "mwcdgbiolkqzrhjb.db", null, 1, 28), "uzuhfocvpxvyprq", "occpctjnqminnodzww"));
+
+        CheckboxGridActivity checkboxGrid = Robolectric.buildActivity(CheckboxGridActivity.class).setup().get();
+        insert(new app.clicks.DatabaseHelper(checkboxGrid, "hmkemtoexibiedpn.db", null, 1, 14), "ieqedjwthiklpbktr", "jyquntjgzlehskcutwdkzhwjk");
+        checkboxGrid.findViewById(R.id.vrxmnexonw).performClick();
+        assertEquals(0, rows(new app.clicks.DatabaseHelper(checkboxGrid, "hmkemtoexibiedpn.db", null, 1, 14), "ieqedjwthiklpbktr", "jyquntjgzlehskcutwdkzhwjk"));
+    }
+
+    @Test
+    public void delayedTasksReachTheListenersThatPostThem() {
+        MenuGridActivity menuGrid = Robolectric.buildActivity(MenuGridActivity.class).setup().get();
+        View target = menuGrid.findViewById(R.id.nmtdi);
+        ActionClickListener owner = new ActionClickListener(menuGrid, target, 1);
+        for (Runnable task : new Runnable[]{new DeferredViewTask(1, owner), new DeferredViewTask(2, owner),
+                new DelayedRevealTask(owner, 0), new DelayedNoticeTask(owner, 0), new ViewActionTask(owner, 28)}) {
+            target.setVisibility(View.INVISIBLE);
+            task.run();
+            assertEquals(task.getClass().getSimpleName(), View.VISIBLE, target.getVisibility());
+        }
+        ShadowToast.reset();
+        new DelayedNoticeTask(owner, 1).run();
+        new ViewActionTask(owner, 29).run();
+        assertEquals(2, ShadowToast.shownToastCount());
+
+        MainMenuActivity mainMenu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        View view = mainMenu.findViewById(R.id.dNzndcfzszzh);
+        ActionClickListener2 owner2 = new ActionClickListener2(mainMenu, view, 0);
+        view.setVisibility(View.INVISIBLE);
+        new DeferredViewTask(4, owner2).run();
+        assertEquals(View.VISIBLE, view.getVisibility());
+        new DeferredViewTask(7, owner2).run();
+        assertEquals("oycyggnhrmfkfehpuzcuyjl", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void adapterViews(View view, List<View> out) {
+        if (view instanceof ClickableListView || view instanceof ClickableGridView) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                adapterViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void listAndGridViewsKeepTheScreensClickListeners() {
+        int kept = 0;
+        for (Class<? extends android.app.Activity> screen : List.of(ToolMenuActivity.class, OptionsActivity.class,
+                CheckListActivity.class, ToolListActivity.class)) {
+            android.app.Activity activity = Robolectric.buildActivity(screen).setup().get();
+            List<View> views = new ArrayList<>();
+            adapterViews(activity.getWindow().getDecorView(), views);
+            for (View view : views) {
+                View.OnClickListener listener = view instanceof ClickableListView
+                        ? ((ClickableListView) view).clickListener : ((ClickableGridView) view).clickListener;
+                if (listener != null) {
+                    kept++;
+                    // A tap on an item reaches the screen's listener too.
+                    assertTrue(((android.widget.AdapterView<?>) view).performItemClick(view, 0, 0));
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
+        assertTrue(kept >= 4);
+    }
+}
