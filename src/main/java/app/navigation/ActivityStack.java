@@ -7,7 +7,7 @@ import java.util.Stack;
 public final class ActivityStack {
 
     public static ActivityStack instance;
-    public static Stack activities;
+    public static Stack activities = new Stack();
 
     public AppCompatActivity getActivity(Class<?> name) {
 

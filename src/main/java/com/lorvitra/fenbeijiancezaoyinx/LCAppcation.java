@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.common.AppHolder;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,6 +38,7 @@ public class LCAppcation extends Application implements Application.ActivityLife
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppHolder.context = this;
         registerActivityLifecycleCallbacks(this);
     }
 

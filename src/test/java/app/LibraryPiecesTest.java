@@ -1,0 +1,199 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.alphaview.AlphaButton;
+import app.alphaview.AlphaLinearLayout;
+import app.animation.InterpolatorHolder;
+import app.annotations.BuilderConfig;
+import app.classfile.ClassFileReader;
+import app.classfile.MethodTarget;
+import app.collections.IndexedAbstractList;
+import app.collections.SizedAbstractSet;
+import app.constants.IndexTable;
+import app.coroutines.CoroutineContextKey;
+import app.coroutines.EmptyCoroutineContext;
+import app.duplicate.DuplicateLogWriter;
+import app.navigation.ActivityStack;
+import app.records.Record;
+import app.skin.SkinManager;
+import app.skin.TagHierarchyListener;
+import app.skin.ViewTag;
+
+import com.lorvitra.fenbeijiancezaoyinx.R;
+import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
+
+import java.util.Iterator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.scroll.FlingRunnable;
+
+/** The library pieces of the tree, each through its public calls. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPiecesTest {
+
+    /** Compiled with -g (Maven's default), so its parameter names are in the class file. */
+    @BuilderConfig
+    public static class Sample {
+        public String join(String first, long count, int[] values) {
+            return first + count + values.length;
+        }
+    }
+
+    @Test
+    public void classFileReaderFindsParameterNamesAndTheBuilderAnnotation() throws Exception {
+        ClassFileReader reader = new ClassFileReader(Sample.class.getResourceAsStream("LibraryPiecesTest$Sample.class"), true);
+        MethodTarget target = new MethodTarget("join", new Class<?>[]{String.class, long.class, int[].class});
+        reader.readMethod(target);
+        assertEquals(",first,count,values", target.tracker.names.toString());
+        assertTrue(target.tracker.hasRealNames);
+        assertTrue(target.annotated);
+        BuilderConfig config = Sample.class.getAnnotation(BuilderConfig.class);
+        assertEquals("build", config.buildMethod());
+        assertEquals("with", config.withPrefix());
+
+        MethodTarget other = new MethodTarget("join", new Class<?>[]{String.class});
+        new ClassFileReader(Sample.class.getResourceAsStream("LibraryPiecesTest$Sample.class"), false).readMethod(other);
+        assertNull(other.tracker);
+    }
+
+    @Test
+    public void duplicateLogKeepsOnePathOnceAndTheNewest500() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SQLiteDatabase db = new app.clicks.DatabaseHelper(activity, "duplicate.db", null, 1, 25).getWritableDatabase();
+        DuplicateLogWriter writer = new DuplicateLogWriter();
+        for (int i = 0; i < 502; i++) {
+            Record record = new Record();
+            record.text = "/path/" + i;
+            record.length = 1000L + i; // the insert time
+            writer.insert(db, (Object) record);
+        }
+        Record again = new Record();
+        again.text = "/path/501";
+        again.length = 1L;
+        writer.insert(db, again);
+        try (Cursor c = db.rawQuery("SELECT COUNT(*), MIN(insert_time) FROM duplicatelog", null)) {
+            c.moveToFirst();
+            assertEquals(500, c.getInt(0));
+            assertEquals(1002L, c.getLong(1));
+        }
+        assertTrue(writer.containsPath(db, "/path/2"));
+        assertFalse(writer.containsPath(db, "/path/1"));
+        db.close();
+    }
+
+    @Test
+    public void alphaViewsDimWhenPressedOrDisabledByTheThemesAlpha() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_MyBase);
+        AlphaButton button = new AlphaButton(activity, null, 0) { };
+        button.setClickable(true);
+        button.setPressed(true);
+        assertEquals(0.5f, button.getAlpha(), 0.001f);
+        button.setPressed(false);
+        assertEquals(1f, button.getAlpha(), 0.001f);
+        button.setChangeAlphaWhenPress(false);
+        button.setPressed(true);
+        assertEquals(1f, button.getAlpha(), 0.001f);
+        AlphaLinearLayout layout = new AlphaLinearLayout(activity, null) { };
+        layout.setEnabled(false);
+        assertEquals(0.5f, layout.getAlpha(), 0.001f);
+        layout.setChangeAlphaWhenDisable(false);
+        assertEquals(1f, layout.getAlpha(), 0.001f);
+    }
+
+    @Test
+    public void flingRunnableFeedsTheScrollerToTheBehaviorAndInterpolatesQuintic() {
+        assertEquals(0.96875f, InterpolatorHolder.defaults.getInterpolation(0.5f), 0.0001f);
+        assertEquals(1f, InterpolatorHolder.defaults.getInterpolation(1f), 0.0001f);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FlingRunnable fling = new FlingRunnable(new QMUIContinuousNestedTopAreaBehavior(activity, null), activity);
+        fling.parentLayout = new CoordinatorLayout(activity);
+        fling.nestedView = new View(activity);
+        fling.scroller.startScroll(0, 0, 0, 300, 1000);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(500));
+        fling.run();
+        assertTrue(fling.lastY > 0);
+        assertFalse(fling.running);
+    }
+
+    @Test
+    public void skinManagerIsOnePerProcessAndFindsAViewsSkinTag() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertSame(SkinManager.getInstance(activity), SkinManager.getInstance(activity.getApplicationContext()));
+        FrameLayout parent = new FrameLayout(activity);
+        assertNull(SkinManager.getSkinTag(parent));
+        ViewTag tag = new ViewTag() {
+            @Override
+            public boolean equals(Object obj) {
+                return obj == this;
+            }
+        };
+        parent.setTag(R.id.qmui_skin_current, tag);
+        assertSame(tag, SkinManager.getSkinTag(parent));
+        parent.setOnHierarchyChangeListener(new TagHierarchyListener());
+        parent.addView(new View(activity));
+    }
+
+    @Test
+    public void activityStackFindsAKeptActivityByClass() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityStack stack = new ActivityStack();
+        assertNull(stack.getActivity(AppCompatActivity.class));
+        ActivityStack.activities.push(activity);
+        assertSame(activity, stack.getActivity(AppCompatActivity.class));
+        ActivityStack.activities.clear();
+    }
+
+    @Test
+    public void collectionsTablesAndCoroutineKeys() {
+        IndexedAbstractList list = new IndexedAbstractList() {
+            @Override
+            public int backingSize() {
+                return 3;
+            }
+
+            @Override
+            public Object getItem(int index) {
+                return "item" + index;
+            }
+
+            @Override
+            public Object get(int index) {
+                return getItem(index);
+            }
+        };
+        assertEquals(3, list.size());
+        assertEquals("item1", list.remove(1));
+        SizedAbstractSet set = new SizedAbstractSet() {
+            @Override
+            public int elementCount() {
+                return 2;
+            }
+
+            @Override
+            public Iterator iterator() {
+                return java.util.Arrays.asList("a", "b").iterator();
+            }
+        };
+        assertEquals(2, set.size());
+        assertEquals("[0, 5, 2, 3, 1, 4]", java.util.Arrays.toString(IndexTable.table));
+        assertTrue(EmptyCoroutineContext.INSTANCE instanceof CoroutineContextKey);
+    }
+}
