@@ -65,9 +65,12 @@ public class RecordFragmentTest {
         page = (RecordFragment) activity.pages.get(0);
     }
 
-    /** Lets the reader thread pick up a new amplitude, then advances the main clock. */
-    private static void run(long millis) throws InterruptedException {
-        Thread.sleep(200);
+    /** Lets the reader thread pick up the current amplitude, then advances the main clock. */
+    private void run(long millis) throws InterruptedException {
+        float expected = amplitude == 10000 ? 80f : 40f;
+        for (int i = 0; i < 100 && page.recorder.isRecording && Math.abs(page.recorder.getDecibel() - expected) > 0.5f; i++) {
+            Thread.sleep(50);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 

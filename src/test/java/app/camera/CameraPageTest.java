@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -100,12 +101,13 @@ public class CameraPageTest {
         page = (CameraPage) activity.pages.get(1);
     }
 
-    /** Lets CameraX's threads work while the shared clock moves on. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
+    /** Lets CameraX's threads work while the shared clock moves on, until {@code done} (10 s at most). */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
     @Test
@@ -122,7 +124,7 @@ public class CameraPageTest {
         // Granted on a host with no camera: CameraX cannot bind, the page says so and stays.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraPage.REQUIRED_PERMISSIONS);
         page.onRequestPermissionsResult(123, CameraPage.REQUIRED_PERMISSIONS, new int[]{0, 0});
-        settle();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("相机启动失败", ShadowToast.getTextOfLatestToast());
         assertNull(page.cameraControl);
     }
@@ -139,7 +141,7 @@ public class CameraPageTest {
             }
         });
         open(true);
-        settle();
+        settle(() -> page.cameraControl != null && "80".contentEquals(page.labelText.getText()));
         assertEquals(View.VISIBLE, page.permissionGrantedLayout.getVisibility());
         assertNotNull(page.cameraControl);
         assertEquals(CameraCharacteristics.LENS_FACING_BACK, page.cameraInfo.getLensFacing());
@@ -151,13 +153,13 @@ public class CameraPageTest {
         assertFalse(page.torchOn);
 
         page.modeButton.performClick();
-        settle();
+        settle(() -> page.cameraInfo.getLensFacing() == CameraCharacteristics.LENS_FACING_FRONT);
         assertEquals(0, page.flashMode);
         assertEquals(CameraCharacteristics.LENS_FACING_FRONT, page.cameraInfo.getLensFacing());
 
         Object before = page.imageCapture;
         page.ratioLayout.performClick();
-        settle();
+        settle(() -> page.imageCapture != before);
         assertEquals("4:3", page.ratioText.getText().toString());
         assertTrue(page.wideRatio);
         assertNotEquals(before, page.imageCapture);
@@ -235,7 +237,7 @@ public class CameraPageTest {
         MediaStoreProvider.files.clear();
         addCamera("0", CameraCharacteristics.LENS_FACING_BACK);
         open(true);
-        settle();
+        settle(() -> page.cameraControl != null);
         Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GREEN);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
