@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.lorvitra.fenbeijiancezaoyinx.LCAppcation;
 
-/** The app's SharedPreferences: values are read back with the type of the given default. */
+/** The app's SharedPreferences: a boolean default reads a boolean, any other a string. */
 public final class SpHelper {
     public static final String FILE_NAME = "share_data";
 
@@ -17,12 +17,6 @@ public final class SpHelper {
         SharedPreferences sp = prefs();
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return sp.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return sp.getFloat(key, (Float) defaultValue);
         }
         return sp.getString(key, defaultValue == null ? null : defaultValue.toString());
     }

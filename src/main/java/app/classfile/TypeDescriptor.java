@@ -45,7 +45,6 @@ public final class TypeDescriptor {
             case 'J': name = "long"; break;
             case 'F': name = "float"; break;
             case 'D': name = "double"; break;
-            case 'V': name = "void"; break;
             default: name = descriptor.substring(dims + 1, descriptor.length() - 1).replace('/', '.');
         }
         StringBuilder sb = new StringBuilder(name);

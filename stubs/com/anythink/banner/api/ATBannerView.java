@@ -12,21 +12,17 @@ import java.util.Map;
 
 /** A banner slot: {@link #loadAd()} fills it at once with a blank placeholder and reports it shown. */
 public class ATBannerView extends FrameLayout {
-    /** The scenarios entered so far, as "placement/scenario". */
-    public static final java.util.List<String> scenarios = new java.util.ArrayList<>();
     public String placementId;
     public ATBannerExListener listener;
     public ATShowConfig showConfig;
     public Map<String, Object> localExtra;
     public Object customRender;
-    public boolean destroyed;
 
     public ATBannerView(Context context) {
         super(context);
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
-        scenarios.add(placementId + "/" + scenarioId);
     }
 
     public void setBannerAdListener(ATBannerExListener listener) {
@@ -61,7 +57,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void destroy() {
-        destroyed = true;
         removeAllViews();
     }
 }

@@ -13,10 +13,6 @@ public class ATAdInfo {
         this.publisherRevenue = publisherRevenue;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public double getEcpm() {
         return ecpm;
     }

@@ -40,7 +40,7 @@ public class AudioRecorder {
     }
 
     /** 10 * log10 of the samples' mean square: silence gives 0, a full-scale signal about 90. */
-    public static float level(short[] samples, int count) {
+    private static float level(short[] samples, int count) {
         double sum = 0;
         for (int i = 0; i < count; i++) {
             sum += (double) samples[i] * samples[i];

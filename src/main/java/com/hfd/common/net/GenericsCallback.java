@@ -20,11 +20,7 @@ public abstract class GenericsCallback<T> {
     @SuppressWarnings("unchecked")
     public T parse(String body) {
         Type type = getClass().getGenericSuperclass();
-        Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
-        if (arg == String.class) {
-            return (T) body;
-        }
-        return serializer.transform(body, (Class<T>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg));
+        return serializer.transform(body, (Class<T>) ((ParameterizedType) type).getActualTypeArguments()[0]);
     }
 
     public abstract void onError(Call call, Exception e, int id);
