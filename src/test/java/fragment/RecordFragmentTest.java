@@ -65,35 +65,40 @@ public class RecordFragmentTest {
         page = (RecordFragment) activity.pages.get(0);
     }
 
-    /** Lets the reader thread pick up the current amplitude, then advances the main clock. */
-    private void run(long millis) throws InterruptedException {
-        float expected = amplitude == 10000 ? 80f : 40f;
-        for (int i = 0; i < 100 && page.recorder.isRecording && Math.abs(page.recorder.getDecibel() - expected) > 0.5f; i++) {
-            Thread.sleep(50);
-        }
+    private void tick(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private void runFullTest() throws InterruptedException {
+    /** A whole test on a steady signal: no wait for the reader thread, the first tick has its level. */
+    private void runFullTest() {
         page.actionButton.performClick();
         assertEquals("暂停", page.actionButton.getText().toString());
-        run(5000);
-        assertEquals(80f, page.decibelView.getCurrentDb(), 0.5f);
-        assertEquals("80", page.resultView.getText().toString());
-        amplitude = 100;
-        run(6000);
+        tick(10200);
+    }
+
+    private void assertLevels(String min, String avg, String max) {
+        assertEquals(min, page.statusView.getText().toString());
+        assertEquals(avg, page.levelView.getText().toString());
+        assertEquals(max, page.resultView.getText().toString());
     }
 
     @Test
     public void tenSecondTestShowsLevelsAndSavesTheNamedRecord() throws Exception {
         open(true);
-        runFullTest();
+        page.actionButton.performClick();
+        tick(5000);
+        assertEquals(80f, page.decibelView.getCurrentDb(), 0.5f);
+        assertLevels("80", "80", "80");
+        // The level drops mid-test once the reader thread has read it.
+        amplitude = 100;
+        for (int i = 0; i < 100 && Math.abs(page.recorder.getDecibel() - 40f) > 0.5f; i++) {
+            Thread.sleep(50);
+        }
+        tick(6000);
         assertFalse(page.recording);
         assertFalse(page.recorder.isRecording);
         assertEquals("开始测试", page.actionButton.getText().toString());
-        assertEquals("40", page.statusView.getText().toString());
-        assertEquals("60", page.levelView.getText().toString());
-        assertEquals("80", page.resultView.getText().toString());
+        assertLevels("40", "60", "80");
         assertEquals(10, page.resultText.split(",").length);
         assertEquals(10, page.chart.samples.size());
 
@@ -117,16 +122,19 @@ public class RecordFragmentTest {
     }
 
     @Test
-    public void cancelStoresNothingAndAnEmptyNameGetsTheTime() throws Exception {
+    public void cancelStoresNothingAndTheNextSteadyTestKeepsOnlyItsLevel() throws Exception {
         open(true);
         runFullTest();
+        assertLevels("80", "80", "80");
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.quxiao).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(RecordBean.load(activity).isEmpty());
 
-        amplitude = 10000;
+        // The next test on another steady level takes in nothing of the last one.
+        amplitude = 100;
         runFullTest();
+        assertLevels("40", "40", "40");
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ok).performClick();
         assertTrue(RecordBean.load(activity).get(0).name.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
@@ -136,7 +144,7 @@ public class RecordFragmentTest {
     public void stoppingUnderTwoSecondsOnlyToasts() throws Exception {
         open(true);
         page.actionButton.performClick();
-        run(1000);
+        tick(1000);
         page.actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("测试时间太短，请重新测试", ShadowToast.getTextOfLatestToast());

@@ -13,7 +13,7 @@ public class AudioRecorder {
     /** The running AudioRecord, or null. */
     public Object audioRecord;
     public volatile boolean isRecording;
-    private volatile float decibel;
+    public volatile float decibel;
 
     public void start() {
         int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
@@ -24,6 +24,9 @@ public class AudioRecorder {
         record.startRecording();
         isRecording = true;
         final short[] buffer = new short[size / 2];
+        // The first buffer is read here, so the level is this run's from the first tick on.
+        int first = record.read(buffer, 0, buffer.length);
+        decibel = first > 0 ? level(buffer, first) : 0f;
         new Thread(() -> {
             while (isRecording) {
                 int read = record.read(buffer, 0, buffer.length);
