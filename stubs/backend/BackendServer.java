@@ -40,6 +40,8 @@ public final class BackendServer {
     public final Map<String, Object> adConfig = new LinkedHashMap<>();
     /** The result code of every reply (0 = success). */
     public volatile int code = 0;
+    /** The message of every reply. */
+    public volatile String msg = "ok";
     public final List<Received> received = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
     private HttpServer server;
@@ -84,7 +86,7 @@ public final class BackendServer {
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", code);
-        reply.put("msg", "ok");
+        reply.put("msg", msg);
         int status = 200;
         if (path.equals(ApiUrls.CHANNEL_CONFIG)) {
             reply.put("data", deviceModes);

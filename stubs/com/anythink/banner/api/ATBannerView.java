@@ -1,8 +1,10 @@
-/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+/* Stand-in for the ad SDK (not served): it serves no real ads; it fills each placement with a blank placeholder and reports it through the SDK callbacks, posted to the main looper after the app's call returns. */
 package com.anythink.banner.api;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
@@ -10,13 +12,11 @@ import com.anythink.core.api.ATShowConfig;
 
 import java.util.Map;
 
-/** A banner slot: {@link #loadAd()} fills it at once with a blank placeholder and reports it shown. */
+/** A banner slot: {@link #loadAd()} fills it with a blank placeholder and then reports it loaded and shown. */
 public class ATBannerView extends FrameLayout {
     public String placementId;
     public ATBannerExListener listener;
-    public ATShowConfig showConfig;
     public Map<String, Object> localExtra;
-    public Object customRender;
 
     public ATBannerView(Context context) {
         super(context);
@@ -34,7 +34,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void setShowConfig(ATShowConfig showConfig) {
-        this.showConfig = showConfig;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
@@ -42,7 +41,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void setNativeAdCustomRender(Object render) {
-        this.customRender = render;
     }
 
     public void loadAd() {
@@ -50,10 +48,12 @@ public class ATBannerView extends FrameLayout {
         if (localExtra != null && localExtra.get("key_height") instanceof Integer) {
             setMinimumHeight((Integer) localExtra.get("key_height"));
         }
-        if (listener != null) {
-            listener.onBannerLoaded();
-            listener.onBannerShow(new ATAdInfo(placementId, 1.0, 0.001));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onBannerLoaded();
+                listener.onBannerShow(new ATAdInfo(placementId, 1.0, 0.001));
+            }
+        });
     }
 
     public void destroy() {

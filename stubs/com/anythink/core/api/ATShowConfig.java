@@ -1,32 +1,19 @@
-/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+/* Stand-in for the ad SDK (not served): it serves no real ads; it fills each placement with a blank placeholder and reports it through the SDK callbacks, posted to the main looper after the app's call returns. */
 package com.anythink.core.api;
 
-/** Extra values an ad is shown with (scenario, custom text). */
+/** Extra values an ad is shown with (scenario, custom text); the placeholders need none. */
 public class ATShowConfig {
-    public final String scenarioId;
-    public final String showCustomExt;
-
-    ATShowConfig(Builder builder) {
-        this.scenarioId = builder.scenarioId;
-        this.showCustomExt = builder.showCustomExt;
-    }
-
     public static class Builder {
-        String scenarioId;
-        String showCustomExt;
-
         public Builder scenarioId(String scenarioId) {
-            this.scenarioId = scenarioId;
             return this;
         }
 
         public Builder showCustomExt(String showCustomExt) {
-            this.showCustomExt = showCustomExt;
             return this;
         }
 
         public ATShowConfig build() {
-            return new ATShowConfig(this);
+            return new ATShowConfig();
         }
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+/* Stand-in for the ad SDK (not served): it serves no real ads; it fills each placement with a blank placeholder and reports it through the SDK callbacks, posted to the main looper after the app's call returns. */
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdRevenueListener;
@@ -12,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Auto-loaded interstitials: an added placement is filled at once with a blank placeholder. */
+/** Auto-loaded interstitials: an added placement is filled with a blank placeholder and reported loaded afterwards. */
 public class ATInterstitialAutoAd {
     public static final Set<String> placements = new LinkedHashSet<>();
     public static ATInterstitialAutoLoadListener loadListener;
@@ -24,9 +26,11 @@ public class ATInterstitialAutoAd {
     public static void addPlacementId(String... placementIds) {
         for (String id : placementIds) {
             placements.add(id);
-            if (loadListener != null) {
-                loadListener.onInterstitialAutoLoaded(id);
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (loadListener != null) {
+                    loadListener.onInterstitialAutoLoaded(id);
+                }
+            });
         }
     }
 
@@ -47,10 +51,12 @@ public class ATInterstitialAutoAd {
             return;
         }
         ATAdInfo info = new ATAdInfo(placementId, 1.0, 0.001);
-        listener.onInterstitialAdShow(info);
-        if (revenueListener != null) {
-            revenueListener.onAdRevenuePaid(info);
-        }
-        listener.onInterstitialAdClose(info);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onInterstitialAdShow(info);
+            if (revenueListener != null) {
+                revenueListener.onAdRevenuePaid(info);
+            }
+            listener.onInterstitialAdClose(info);
+        });
     }
 }

@@ -1,7 +1,9 @@
-/* Stand-in for the ad SDK (not served): it serves no real ads, loads at once and reports a shown blank placeholder through the SDK callbacks. */
+/* Stand-in for the ad SDK (not served): it serves no real ads; it fills each placement with a blank placeholder and reports it through the SDK callbacks, posted to the main looper after the app's call returns. */
 package com.anythink.splashad.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdRevenueListener;
@@ -12,27 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A splash placement. {@link #loadAd()} fills at once with one blank placeholder ad. */
+/** A splash placement. {@link #loadAd()} fills it with one blank placeholder ad, reported loaded afterwards. */
 public class ATSplashAd {
-    public final Context context;
     public final String placementId;
-    public final int fetchAdTimeout;
     public ATSplashExListener listener;
     public ATAdSourceStatusListener sourceStatusListener;
-    public ATAdRevenueListener revenueListener;
-    public Map<String, Object> localExtra;
-    public Object customRender;
     private final List<ATAdInfo> cache = new ArrayList<>();
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
-        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
-        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void setAdSourceStatusListener(ATAdSourceStatusListener listener) {
@@ -40,11 +34,9 @@ public class ATSplashAd {
     }
 
     public void setAdRevenueListener(ATAdRevenueListener listener) {
-        this.revenueListener = listener;
     }
 
     public void setNativeAdCustomRender(Object render) {
-        this.customRender = render;
     }
 
     public void setAdListener(ATSplashExListener listener) {
@@ -59,15 +51,17 @@ public class ATSplashAd {
 
     public void loadAd() {
         ATAdInfo info = new ATAdInfo(placementId, 0.0, 0.0);
-        if (sourceStatusListener != null) {
-            sourceStatusListener.onAdSourceAttempt(info);
-            sourceStatusListener.onAdSourceLoadFilled(info);
-        }
-        cache.clear();
-        cache.add(info);
-        if (listener != null) {
-            listener.onAdLoaded(false);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (sourceStatusListener != null) {
+                sourceStatusListener.onAdSourceAttempt(info);
+                sourceStatusListener.onAdSourceLoadFilled(info);
+            }
+            cache.clear();
+            cache.add(info);
+            if (listener != null) {
+                listener.onAdLoaded(false);
+            }
+        });
     }
 
     public ATAdStatusInfo checkAdStatus() {

@@ -46,14 +46,10 @@ public class LCAppcation extends Application implements Application.ActivityLife
         if (adConfigJson == null) {
             return 0;
         }
-        try {
-            JsonObject config = JsonParser.parseString(adConfigJson).getAsJsonObject();
-            JsonElement value = config.get(key);
-            // Gson writes numbers read into an Object as doubles ("1.0"), so read them leniently.
-            return value == null || value.isJsonNull() ? 0 : (int) Double.parseDouble(value.getAsString());
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        JsonObject config = JsonParser.parseString(adConfigJson).getAsJsonObject();
+        JsonElement value = config.get(key);
+        // Gson writes numbers read into an Object as doubles ("1.0"), so read them leniently.
+        return value == null || value.isJsonNull() ? 0 : (int) Double.parseDouble(value.getAsString());
     }
 
     public int getAdOpenState() {
@@ -95,8 +91,5 @@ public class LCAppcation extends Application implements Application.ActivityLife
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (currentActivity == activity) {
-            currentActivity = null;
-        }
     }
 }

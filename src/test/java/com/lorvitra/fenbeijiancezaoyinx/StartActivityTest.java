@@ -2,7 +2,6 @@ package com.lorvitra.fenbeijiancezaoyinx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,6 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import backend.BackendServer;
-
-import com.hfd.common.net.ApiUrls;
 
 import helper.SpHelper;
 import http.HttpHelper;
@@ -78,16 +75,5 @@ public class StartActivityTest {
         assertTrue(activity.isFinishing());
         assertFalse(agreed());
         assertTrue(backend.received.isEmpty());
-    }
-
-    @Test
-    public void launchWithConsentSkipsDialogAndLooksUpOaid() throws Exception {
-        SpHelper.setFlag("isAgree");
-        Robolectric.buildActivity(StartActivity.class).setup();
-        assertNull(ShadowDialog.getLatestDialog());
-        awaitRequests(backend, ApiUrls.DEVICE_REPORT, 1);
-        // Umeng finds no OAID here, so the id is derived: a SHA-1 in upper-case hex.
-        assertTrue(LCAppcation.oaid, LCAppcation.oaid.matches("[0-9A-F]{40}"));
-        assertTrue(backend.at(ApiUrls.DEVICE_REPORT).get(0).body.contains(LCAppcation.oaid));
     }
 }

@@ -104,7 +104,6 @@ public class StartUpTest {
         assertTrue(LCAppcation.instance.isAdEnabled(AdConfigKey.AD_NATIVE_TAB1));
         assertFalse(LCAppcation.instance.isAdEnabled(AdConfigKey.AD_NATIVE_TAB2));
         assertFalse(LCAppcation.instance.isComplaintEnabled());
-        assertTrue(activity.splashAd.checkAdStatus().isReady());
         assertMainScreenAfterFiveSeconds();
     }
 

@@ -2,7 +2,6 @@ package com.lorvitra.fenbeijiancezaoyinx.fragment.wode;
 
 import android.text.TextUtils;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.hfd.common.base.BaseActivity;
 import com.hfd.common.model.PublicData;
@@ -21,11 +20,10 @@ import serializer.JsonGenericsSerializer;
 
 import util.ToastUtils;
 
-/** Feedback form sent to the backend; the int extra "type" 1 opens it as a complaint about an ad. */
+/** Feedback form sent to the backend with the int extra "type" (1: a complaint about an ad). */
 public class FeedBackActivity extends BaseActivity {
     public int type;
     public EditText feedback;
-    public EditText phone;
 
     @Override
     public int setLayout() {
@@ -35,14 +33,11 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     public void setView() {
         type = getIntent().getIntExtra("type", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText(type == 1 ? "广告投诉" : "意见反馈");
         feedback = findViewById(R.id.et_feedback);
-        phone = findViewById(R.id.et_phone);
     }
 
     @Override
     public void setData() {
-        feedback.setHint(type == 1 ? "请描述您要投诉的广告内容" : "请输入您的意见或建议");
     }
 
     @Override
@@ -55,7 +50,6 @@ public class FeedBackActivity extends BaseActivity {
             HashMap<String, String> params = new HashMap<>();
             params.put("type", String.valueOf(type));
             params.put("content", feedback.getText().toString().trim());
-            params.put("phone", phone.getText().toString().trim());
             params.put("oaid", LCAppcation.oaid);
             HttpHelper.postForm(ApiUrls.FEEDBACK, params).build().execute(new GenericsCallback<PublicData>(new JsonGenericsSerializer()) {
                 @Override
@@ -65,6 +59,11 @@ public class FeedBackActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(PublicData response, int id) {
+                    // Only code 0 is sent; otherwise the server's message shows and the text stays.
+                    if (response.getCode() != 0) {
+                        ToastUtils.show(response.getMsg());
+                        return;
+                    }
                     ToastUtils.show("提交成功");
                     finish();
                 }
