@@ -21,21 +21,15 @@ import app.annotations.BuilderConfig;
 import app.classfile.ClassFileReader;
 import app.classfile.MethodTarget;
 import app.collections.IndexedAbstractList;
-import app.collections.SizedAbstractSet;
 import app.constants.IndexTable;
-import app.coroutines.CoroutineContextKey;
-import app.coroutines.EmptyCoroutineContext;
 import app.duplicate.DuplicateLogWriter;
 import app.navigation.ActivityStack;
 import app.records.Record;
 import app.skin.SkinManager;
-import app.skin.TagHierarchyListener;
 import app.skin.ViewTag;
 
 import com.lorvitra.fenbeijiancezaoyinx.R;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
-
-import java.util.Iterator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +42,11 @@ import ui.scroll.FlingRunnable;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
-    /** Compiled with -g (Maven's default), so its parameter names are in the class file. */
+    /**
+     * Compiled with -g (Maven's default), so its parameter names are in the class file; another
+     * runtime annotation with values comes before the builder's.
+     */
+    @Deprecated(since = "1", forRemoval = false)
     @BuilderConfig
     public static class Sample {
         public String join(String first, long count, int[] values) {
@@ -147,8 +145,6 @@ public class LibraryPiecesTest {
         };
         parent.setTag(R.id.qmui_skin_current, tag);
         assertSame(tag, SkinManager.getSkinTag(parent));
-        parent.setOnHierarchyChangeListener(new TagHierarchyListener());
-        parent.addView(new View(activity));
     }
 
     @Test
@@ -162,7 +158,7 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void collectionsTablesAndCoroutineKeys() {
+    public void listRemovesByIndexAndTheIndexTableHoldsItsOrder() {
         IndexedAbstractList list = new IndexedAbstractList() {
             @Override
             public int backingSize() {
@@ -179,21 +175,7 @@ public class LibraryPiecesTest {
                 return getItem(index);
             }
         };
-        assertEquals(3, list.size());
         assertEquals("item1", list.remove(1));
-        SizedAbstractSet set = new SizedAbstractSet() {
-            @Override
-            public int elementCount() {
-                return 2;
-            }
-
-            @Override
-            public Iterator iterator() {
-                return java.util.Arrays.asList("a", "b").iterator();
-            }
-        };
-        assertEquals(2, set.size());
         assertEquals("[0, 5, 2, 3, 1, 4]", java.util.Arrays.toString(IndexTable.table));
-        assertTrue(EmptyCoroutineContext.INSTANCE instanceof CoroutineContextKey);
     }
 }

@@ -55,7 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // statement throws. The exception still leaves onClick, though, and the rest of
                 // this branch does not run. The same holds for every database block below.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vowmbpdbrsfuptdddr WHERE name = ?", new String[] {"uhnjvmydzclopkfvr"});
+                    writableDatabase.execSQL("SELECT * FROM vowmbpdbrsfuptdddr WHERE name = ?", new String[] { "uhnjvmydzclopkfvr" });
                 }
                 finally {
                     writableDatabase.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final CacheDatabaseHelper cacheDatabaseHelper3 = new CacheDatabaseHelper((Context)this.activity, "kpacijtuanirqsvchfximm.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
                 final SQLiteDatabase writableDatabase3 = cacheDatabaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM mlkljdejctcixkjsqwnymo WHERE name = ?", new String[] {"mvpkgatahitmiclzvsyoscs"});
+                    writableDatabase3.execSQL("SELECT * FROM mlkljdejctcixkjsqwnymo WHERE name = ?", new String[] { "mvpkgatahitmiclzvsyoscs" });
                 }
                 finally {
                     writableDatabase3.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final CacheDatabaseHelper cacheDatabaseHelper4 = new CacheDatabaseHelper((Context)this.activity, "iahiygdzxbfkfiherhsffw.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
                 final SQLiteDatabase writableDatabase4 = cacheDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM gcxbptqwqinddmzun WHERE name = ?", new String[] {"cbnfstwaeknvnocorp"});
+                    writableDatabase4.execSQL("DELETE FROM gcxbptqwqinddmzun WHERE name = ?", new String[] { "cbnfstwaeknvnocorp" });
                 }
                 finally {
                     writableDatabase4.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final CacheDatabaseHelper cacheDatabaseHelper5 = new CacheDatabaseHelper((Context)this.activity, "qnxlvplaeahwexybpzljvbt.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
                 final SQLiteDatabase writableDatabase5 = cacheDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM fzmxbyfphkkmriywyt WHERE name = ?", new String[] {"grvxvzgsfgcqdxndznzugmr"});
+                    writableDatabase5.execSQL("DELETE FROM fzmxbyfphkkmriywyt WHERE name = ?", new String[] { "grvxvzgsfgcqdxndznzugmr" });
                 }
                 finally {
                     writableDatabase5.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper = new DatabaseHelper((Context)this.activity, "jjiijhiulhlcapdha.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
                 final SQLiteDatabase writableDatabase7 = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM vzdrxslazaleswc WHERE name = ?", new String[] {"svbrebpzssssqmauunsqrzvev"});
+                    writableDatabase7.execSQL("DELETE FROM vzdrxslazaleswc WHERE name = ?", new String[] { "svbrebpzssssqmauunsqrzvev" });
                 }
                 finally {
                     writableDatabase7.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper2 = new DatabaseHelper((Context)this.activity, "rccagygbtorymxvhcdnvkfcv.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
                 final SQLiteDatabase writableDatabase8 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM wsuxhlhhhzmcdixxdzkxtuu WHERE name = ?", new String[] {"xrsqbtugktbylsjlkwc"});
+                    writableDatabase8.execSQL("SELECT * FROM wsuxhlhhhzmcdixxdzkxtuu WHERE name = ?", new String[] { "xrsqbtugktbylsjlkwc" });
                 }
                 finally {
                     writableDatabase8.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper3 = new DatabaseHelper((Context)this.activity, "fxuvonzxlxajcgwryl.db", (SQLiteDatabase.CursorFactory)null, 1, 3);
                 final SQLiteDatabase writableDatabase9 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM mdduyauvlxcwfvcd WHERE name = ?", new String[] {"lvowwldmbivapvqqhrkzlv"});
+                    writableDatabase9.execSQL("DELETE FROM mdduyauvlxcwfvcd WHERE name = ?", new String[] { "lvowwldmbivapvqqhrkzlv" });
                 }
                 finally {
                     writableDatabase9.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper4 = new DatabaseHelper((Context)this.activity, "egrsufoajpamnxjzwo.db", (SQLiteDatabase.CursorFactory)null, 1, 4);
                 final SQLiteDatabase writableDatabase12 = databaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM raunyntefcyvxxutnq WHERE name = ?", new String[] {"vpnsayktoxtfpgmong"});
+                    writableDatabase12.execSQL("DELETE FROM raunyntefcyvxxutnq WHERE name = ?", new String[] { "vpnsayktoxtfpgmong" });
                 }
                 finally {
                     writableDatabase12.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper6 = new DatabaseHelper((Context)this.activity, "dqbahkaikoyozzfly.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
                 final SQLiteDatabase writableDatabase14 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM pwtknkauxuebcjvjr WHERE name = ?", new String[] {"dlgwcswdkldjpcmyc"});
+                    writableDatabase14.execSQL("DELETE FROM pwtknkauxuebcjvjr WHERE name = ?", new String[] { "dlgwcswdkldjpcmyc" });
                 }
                 finally {
                     writableDatabase14.close();
@@ -469,7 +469,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final DatabaseHelper databaseHelper10 = new DatabaseHelper((Context)this.activity, "ppqcnajfnpsyjnxht.db", (SQLiteDatabase.CursorFactory)null, 1, 10);
                 final SQLiteDatabase writableDatabase18 = databaseHelper10.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("SELECT * FROM jmlmjhyzfsvhdtvxhsfojup WHERE name = ?", new String[] {"ardtaycxpaytclgpfwopbhms"});
+                    writableDatabase18.execSQL("SELECT * FROM jmlmjhyzfsvhdtvxhsfojup WHERE name = ?", new String[] { "ardtaycxpaytclgpfwopbhms" });
                 }
                 finally {
                     writableDatabase18.close();

@@ -71,7 +71,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM txntchvowllxrjlwu WHERE name = ?";
-                    String[] selectionArgs = {"zoglhlckddrlbbakowacnp"};
+                    String[] selectionArgs = { "zoglhlckddrlbbakowacnp" };
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     // Closing in finally releases the database handle even when execSQL throws.
@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM wmuafrpxmolkxjtweib WHERE name = ?";
-                    String[] args2 = {"akdquwdvodjwfbrgogijc"};
+                    String[] args2 = { "akdquwdvodjwfbrgogijc" };
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xwdcisuuwtvmwdfhrp WHERE name = ?";
-                    String[] args = {"rpqtfrgiouccbaudmeimgvk"};
+                    String[] args = { "rpqtfrgiouccbaudmeimgvk" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM yrhimkdvcayesnpg WHERE name = ?";
-                    String[] args2 = {"pougqnijoprpfflmycyf"};
+                    String[] args2 = { "pougqnijoprpfflmycyf" };
                     db2.execSQL(sql2, args2);
                 } finally {
                     db2.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vbzdxoafslmrwpetwpikkgf WHERE name = ?";
-                    String[] args = {"vpmyiddivetcllsvq"};
+                    String[] args = { "vpmyiddivetcllsvq" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zyblmrflyiwdujmuuu WHERE name = ?";
-                    String[] args = {"fatssloelkyqrvhpoh"};
+                    String[] args = { "fatssloelkyqrvhpoh" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM ngtokrqxdxiiggreyojcp WHERE name = ?";
-                    String[] args3 = {"xinixpokxkdnaod"};
+                    String[] args3 = { "xinixpokxkdnaod" };
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM apjylmwvxtmuaxswssr WHERE name = ?";
-                    String[] args = {"qfauhwmamfkxzkjphwmcuentx"};
+                    String[] args = { "qfauhwmamfkxzkjphwmcuentx" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

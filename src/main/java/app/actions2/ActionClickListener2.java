@@ -276,7 +276,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db601_3=schemaHelper02.getWritableDatabase();
                 try{
                     db601_3.execSQL("SELECT * FROM hbezcqoskkaepmnnz WHERE name = ?",
-                                new String[]{"bjramhracfubkxuyhbby"});
+                                new String[]{
+                            "bjramhracfubkxuyhbby"
+                    });
                 }finally {
                     db601_3.close();
                     schemaHelper02.close();

@@ -145,6 +145,7 @@ public final class ClassFileReader {
 				if (MethodTarget.annotationDescriptor.equals(annotationType)) {
 					target.annotated = true;
 				}
+				annotationPos = skipAnnotation(annotationPos);
 			}
 		}
 		for (int remainingFields = readUnsignedShort(fieldsOffset); remainingFields > 0; remainingFields -= 1) {
@@ -283,6 +284,34 @@ public final class ClassFileReader {
 				localVariableTableOffset += 10;
 			}
 		}
+	}
+
+	/** The offset past the annotation at {@code pos}: its type, pair count, and each pair's name and value. */
+	private int skipAnnotation(int pos) {
+		int pairCount = readUnsignedShort(pos + 2);
+		pos += 4;
+		for (; pairCount > 0; pairCount -= 1) {
+			pos = skipElementValue(pos + 2);
+		}
+		return pos;
+	}
+
+	/** The offset past the element value at {@code pos}; nested annotations and arrays are walked. */
+	private int skipElementValue(int pos) {
+		int tag = bytes[pos];
+		if (tag == 'e') {
+			return pos + 5;
+		} else if (tag == '@') {
+			return skipAnnotation(pos + 1);
+		} else if (tag == '[') {
+			int valueCount = readUnsignedShort(pos + 1);
+			pos += 3;
+			for (; valueCount > 0; valueCount -= 1) {
+				pos = skipElementValue(pos);
+			}
+			return pos;
+		}
+		return pos + 3;
 	}
 
 	public int readInt(int offset) {

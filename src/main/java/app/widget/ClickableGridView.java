@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 /**
- * A GridView that takes a plain click listener: a tap on the grid or on any of its items runs it
- * (a plain AdapterView refuses setOnClickListener).
+ * A GridView that takes a plain click listener, run by a tap on the grid (a plain AdapterView
+ * refuses setOnClickListener).
  */
 public class ClickableGridView extends GridView {
     public OnClickListener clickListener;
@@ -19,7 +19,6 @@ public class ClickableGridView extends GridView {
     public void setOnClickListener(OnClickListener listener) {
         clickListener = listener;
         setClickable(true);
-        setOnItemClickListener((parent, view, position, id) -> performClick());
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 /**
- * A ListView that takes a plain click listener: a tap on the list or on any of its items runs it
- * (a plain AdapterView refuses setOnClickListener).
+ * A ListView that takes a plain click listener, run by a tap on the list (a plain AdapterView
+ * refuses setOnClickListener).
  */
 public class ClickableListView extends ListView {
     public OnClickListener clickListener;
@@ -19,7 +19,6 @@ public class ClickableListView extends ListView {
     public void setOnClickListener(OnClickListener listener) {
         clickListener = listener;
         setClickable(true);
-        setOnItemClickListener((parent, view, position, id) -> performClick());
     }
 
     @Override

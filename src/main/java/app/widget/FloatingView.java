@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A view that floats over its parent at an offset, kept {@link #margin} away from the edges. */
+/** A view that floats over its parent; its owner works out the offset, {@link #margin} from the edges. */
 public class FloatingView extends FrameLayout {
     public int offsetX;
     public int offsetY;
@@ -12,12 +12,5 @@ public class FloatingView extends FrameLayout {
 
     public FloatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        setTranslationX(offsetX - left);
-        setTranslationY(offsetY - top);
     }
 }

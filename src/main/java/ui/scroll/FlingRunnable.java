@@ -57,7 +57,7 @@ public final class FlingRunnable implements Runnable {
                 View nestedView = this.nestedView;
                 if (nestedView != null) {
                     QMUIContinuousNestedTopAreaBehavior behavior = this.behavior;
-                    // The behavior's shared array is reused, so both entries are zeroed before the
+                    // A new array each frame; both entries are zeroed before the
                     // callback writes its consumption.
                     int[] consumed = new int[2];
                     consumed[1] = 0;

@@ -69,7 +69,6 @@ public class MainActivity extends BaseActivity {
                 return pages.size();
             }
         });
-        viewPager.setOffscreenPageLimit(3);
         selectTab(0);
     }
 

@@ -14,15 +14,13 @@ import java.util.List;
 /** Line chart of a test's per-second samples, on a 0-100 dB scale. */
 public class DecibelChartView extends View {
     public final List<Float> samples = new ArrayList<>();
-    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint axisPaint = new Paint();
+    public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DecibelChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
         linePaint.setColor(Color.parseColor("#2A7BF6"));
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(4f);
-        axisPaint.setColor(Color.LTGRAY);
     }
 
     /** Shows the samples of a comma-separated list such as "52.3,60.1,". */
@@ -41,7 +39,6 @@ public class DecibelChartView extends View {
         super.onDraw(canvas);
         float w = getWidth();
         float h = getHeight();
-        canvas.drawLine(0, h - 1, w, h - 1, axisPaint);
         if (samples.isEmpty()) {
             return;
         }

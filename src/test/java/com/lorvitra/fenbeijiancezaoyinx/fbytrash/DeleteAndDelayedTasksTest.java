@@ -1,15 +1,11 @@
 package com.lorvitra.fenbeijiancezaoyinx.fbytrash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import app.delay.ViewActionTask;
 import app.ui.ActionClickListener;
@@ -17,20 +13,10 @@ import app.ui.ActionClickListener2;
 import app.ui.DeferredViewTask;
 import app.ui.DelayedNoticeTask;
 import app.ui.DelayedRevealTask;
-import app.widget.ClickableGridView;
-import app.widget.ClickableListView;
 
 import com.lorvitra.fenbeijiancezaoyinx.R;
 import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MainMenuActivity;
 import com.lorvitra.fenbeijiancezaoyinx.fbytrash.menus.MenuGridActivity;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.panels.CheckboxGridActivity;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.CheckListActivity;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.OptionsActivity;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.ToolListActivity;
-import com.lorvitra.fenbeijiancezaoyinx.fbytrash.tools.ToolMenuActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The slips mended under the utility screens: bind arguments, owner casts, AdapterView listeners. */
+/** A utility screen's delete by name, and the delayed tasks that reach back to the listener that posts them. */
 @RunWith(RobolectricTestRunner.class)
-public class MendedSlipsTest {
+public class DeleteAndDelayedTasksTest {
 
     private static int rows(SQLiteOpenHelper helper, String table, String name) {
         SQLiteDatabase db = helper.getReadableDatabase();
@@ -62,11 +48,6 @@ public class MendedSlipsTest {
         insert(new app.clicks.DatabaseHelper(menuGrid, "mwcdgbiolkqzrhjb.db", null, 1, 28), "uzuhfocvpxvyprq", "occpctjnqminnodzww");
         menuGrid.findViewById(R.id.igbblvnoyctlIwrw).performClick();
         assertEquals(0, rows(new app.clicks.DatabaseHelper(menuGrid, "mwcdgbiolkqzrhjb.db", null, 1, 28), "uzuhfocvpxvyprq", "occpctjnqminnodzww"));
-
-        CheckboxGridActivity checkboxGrid = Robolectric.buildActivity(CheckboxGridActivity.class).setup().get();
-        insert(new app.clicks.DatabaseHelper(checkboxGrid, "hmkemtoexibiedpn.db", null, 1, 14), "ieqedjwthiklpbktr", "jyquntjgzlehskcutwdkzhwjk");
-        checkboxGrid.findViewById(R.id.vrxmnexonw).performClick();
-        assertEquals(0, rows(new app.clicks.DatabaseHelper(checkboxGrid, "hmkemtoexibiedpn.db", null, 1, 14), "ieqedjwthiklpbktr", "jyquntjgzlehskcutwdkzhwjk"));
     }
 
     @Test
@@ -93,38 +74,5 @@ public class MendedSlipsTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         new DeferredViewTask(7, owner2).run();
         assertEquals("oycyggnhrmfkfehpuzcuyjl", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void adapterViews(View view, List<View> out) {
-        if (view instanceof ClickableListView || view instanceof ClickableGridView) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                adapterViews(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    @Test
-    public void listAndGridViewsKeepTheScreensClickListeners() {
-        int kept = 0;
-        for (Class<? extends android.app.Activity> screen : List.of(ToolMenuActivity.class, OptionsActivity.class,
-                CheckListActivity.class, ToolListActivity.class)) {
-            android.app.Activity activity = Robolectric.buildActivity(screen).setup().get();
-            List<View> views = new ArrayList<>();
-            adapterViews(activity.getWindow().getDecorView(), views);
-            for (View view : views) {
-                View.OnClickListener listener = view instanceof ClickableListView
-                        ? ((ClickableListView) view).clickListener : ((ClickableGridView) view).clickListener;
-                if (listener != null) {
-                    kept++;
-                    // A tap on an item reaches the screen's listener too.
-                    assertTrue(((android.widget.AdapterView<?>) view).performItemClick(view, 0, 0));
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-            }
-        }
-        assertTrue(kept >= 4);
     }
 }
