@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,6 +86,7 @@ public class RecordFragmentTest {
     @Test
     public void tenSecondTestShowsLevelsAndSavesTheNamedRecord() throws Exception {
         open(true);
+        assertEquals(Gravity.CENTER, page.actionButton.getGravity());
         page.actionButton.performClick();
         tick(5000);
         assertEquals(80f, page.decibelView.getCurrentDb(), 0.5f);

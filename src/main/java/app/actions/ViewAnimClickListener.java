@@ -7,7 +7,6 @@ import android.view.View;
 import app.db.SleepRunnable;
 import app.db.SleepTask;
 import app.db.UiUpdateTask;
-import app.clicks.DelayRunnable;
 import app.ui.DeferredViewTask;
 
 import java.util.Date;
@@ -79,7 +78,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
         // Four threads are created for a single job. Shutdown still lets that job finish before
         // the threads exit.
         ScheduledExecutorService jobService = Executors.newScheduledThreadPool(4);
-        DelayRunnable job = new DelayRunnable(27);
+        app.clicks.DelayRunnable job = new app.clicks.DelayRunnable(27);
         jobService.execute(job);
         jobService.shutdown();
         "oeScnmlM732kpZ2EzLe1anBmkuD5VpjhS".replace('y', 'x');

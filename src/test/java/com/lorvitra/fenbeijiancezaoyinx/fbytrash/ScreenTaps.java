@@ -4,9 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TimePicker;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import app.widget.ClickableGridView;
 import app.widget.ClickableListView;
@@ -22,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,9 +51,18 @@ public final class ScreenTaps {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> taps.errors.add(e));
         try {
+            RuntimeEnvironment.setQualifiers("w411dp-h891dp");
             taps.activity = Robolectric.buildActivity(screen).setup().get();
             Map<String, List<View>> groups = new LinkedHashMap<>();
             collect(taps.activity.getWindow().getDecorView(), groups);
+            for (List<View> group : groups.values()) {
+                for (View view : group) {
+                    if (!keepsTouch(view) && !taps.reached(view)) {
+                        taps.errors.add(new AssertionError("out of a finger's reach: "
+                                + view.getResources().getResourceEntryName(view.getId()) + " " + view.getWidth() + "x" + view.getHeight()));
+                    }
+                }
+            }
             for (Map.Entry<String, List<View>> group : groups.entrySet()) {
                 // Hidden first, so that a listener that shows its view is seen doing it.
                 for (View view : group.getValue()) {
@@ -67,6 +87,60 @@ public final class ScreenTaps {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
         return taps;
+    }
+
+    /** Widgets that keep a touch to themselves: tapped as the code gives them, not touched here. */
+    private static boolean keepsTouch(View view) {
+        return view instanceof DatePicker || view instanceof TimePicker || view instanceof ProgressBar
+                || view instanceof EditText || view instanceof Switch || view instanceof SwitchCompat;
+    }
+
+    /** Scrolls the view into the window and touches its centre: true when the touch reaches it. */
+    private boolean reached(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        boolean[] hit = new boolean[1];
+        view.setOnTouchListener((v, event) -> {
+            hit[0] |= event.getAction() == MotionEvent.ACTION_DOWN;
+            return false;
+        });
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        view.setOnTouchListener(null);
+        // Nothing drawn over its centre but its own content.
+        for (View top = topAt(decor, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2); top != view; top = (View) top.getParent()) {
+            if (top == null || !(top.getParent() instanceof View)) {
+                return false;
+            }
+        }
+        return hit[0];
+    }
+
+    /** The view drawn on top at a point of the window: the highest child that holds it, the last of equals. */
+    private static View topAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        View top = null;
+        float topZ = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View hit = topAt(child, x, y);
+            if (hit != null && (top == null || child.getZ() >= topZ)) {
+                top = hit;
+                topZ = child.getZ();
+            }
+        }
+        return top != null ? top : view;
     }
 
     private static View.OnClickListener listenerOf(View view) {
