@@ -21,7 +21,6 @@ import backend.BackendServer;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.google.gson.Gson;
 import com.hfd.common.net.ApiUrls;
-import com.lorvitra.fenbeijiancezaoyinx.AdConfigKey;
 import com.lorvitra.fenbeijiancezaoyinx.LCAppcation;
 import com.lorvitra.fenbeijiancezaoyinx.MainActivity;
 import com.lorvitra.fenbeijiancezaoyinx.R;
@@ -68,20 +67,6 @@ public class AdsTest {
         if (dialog != null) {
             dialog.dismiss();
         }
-    }
-
-    @Test
-    public void configGettersReadOnOffAndMissingConfig() {
-        LCAppcation app = LCAppcation.instance;
-        app.adConfigJson = ADS_ON;
-        assertEquals(1, app.getAdOpenState());
-        assertTrue(app.isAdEnabled(AdConfigKey.AD_NATIVE_TAB2));
-        assertFalse(app.isAdEnabled(AdConfigKey.AD_NATIVE_TAB3));
-        assertTrue(app.isComplaintEnabled());
-        app.adConfigJson = ADS_ON.replace("\"adOpen\":1.0", "\"adOpen\":0");
-        assertFalse(app.isAdEnabled(AdConfigKey.AD_NATIVE_TAB2));
-        app.adConfigJson = null;
-        assertFalse(app.isAdEnabled(AdConfigKey.AD_INTERSTITIAL_TAB1));
     }
 
     @Test

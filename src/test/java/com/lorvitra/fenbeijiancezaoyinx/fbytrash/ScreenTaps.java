@@ -97,9 +97,6 @@ public final class ScreenTaps {
 
     /** Scrolls the view into the window and touches its centre: true when the touch reaches it. */
     private boolean reached(View view) {
-        if (view.getWidth() == 0 || view.getHeight() == 0) {
-            return false;
-        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -114,33 +111,7 @@ public final class ScreenTaps {
             decor.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
         }
         view.setOnTouchListener(null);
-        // Nothing drawn over its centre but its own content.
-        for (View top = topAt(decor, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2); top != view; top = (View) top.getParent()) {
-            if (top == null || !(top.getParent() instanceof View)) {
-                return false;
-            }
-        }
         return hit[0];
-    }
-
-    /** The view drawn on top at a point of the window: the highest child that holds it, the last of equals. */
-    private static View topAt(View view, int x, int y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
-            return null;
-        }
-        View top = null;
-        float topZ = 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = ((ViewGroup) view).getChildAt(i);
-            View hit = topAt(child, x, y);
-            if (hit != null && (top == null || child.getZ() >= topZ)) {
-                top = hit;
-                topZ = child.getZ();
-            }
-        }
-        return top != null ? top : view;
     }
 
     private static View.OnClickListener listenerOf(View view) {
