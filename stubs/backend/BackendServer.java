@@ -43,8 +43,8 @@ public final class BackendServer {
     /** The message of every reply. */
     public volatile String msg = "ok";
     public final List<Received> received = Collections.synchronizedList(new ArrayList<>());
-    private final Gson gson = new Gson();
-    private HttpServer server;
+    public final Gson gson = new Gson();
+    public HttpServer server;
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the base address. */
     public String start(int port) throws IOException {

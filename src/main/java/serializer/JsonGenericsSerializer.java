@@ -5,7 +5,7 @@ import com.hfd.common.net.GenericsSerializer;
 
 /** Gson implementation of {@link GenericsSerializer}. */
 public class JsonGenericsSerializer implements GenericsSerializer {
-    private final Gson gson = new Gson();
+    public final Gson gson = new Gson();
 
     @Override
     public <T> T transform(String response, Class<T> classOfT) {

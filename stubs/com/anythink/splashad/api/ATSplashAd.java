@@ -19,7 +19,7 @@ public class ATSplashAd {
     public final String placementId;
     public ATSplashExListener listener;
     public ATAdSourceStatusListener sourceStatusListener;
-    private final List<ATAdInfo> cache = new ArrayList<>();
+    public final List<ATAdInfo> cache = new ArrayList<>();
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
