@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Opens a utility screen and taps its bound views, one listener class at a time; after each group
+ * Opens a utility screen at a phone's size, touches the centre of each bound view (scrolled into
+ * view) to see that a finger reaches it, then taps the views, one listener class at a time; after each group
  * it lets the pools and the main looper run and notes whether anything changed: a file, a
  * database, a toast, an activity started, or a view shown, moved or faded.
  */
@@ -165,7 +166,7 @@ public final class ScreenTaps {
     }
 
     /**
-     * No exception escaped, every bound view was tapped, and each listener's taps left a trace but
+     * No exception escaped, every bound view was reached and tapped, and each listener's taps left a trace but
      * for the listeners named, whose taps only sleep on a pool.
      */
     public void assertEachListenerLeftATrace(int boundViews, String... sleepOnly) {
