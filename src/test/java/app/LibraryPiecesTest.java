@@ -31,6 +31,9 @@ import app.skin.ViewTag;
 import com.lorvitra.fenbeijiancezaoyinx.R;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +68,20 @@ public class LibraryPiecesTest {
         BuilderConfig config = Sample.class.getAnnotation(BuilderConfig.class);
         assertEquals("build", config.buildMethod());
         assertEquals("with", config.withPrefix());
+
+        // The same class with a dynamic constant (tag 17: two 2-byte indices) at the pool's end.
+        byte[] bytes = reader.bytes;
+        ByteArrayOutputStream withDynamic = new ByteArrayOutputStream();
+        withDynamic.write(bytes, 0, 8);
+        int count = reader.readUnsignedShort(8) + 1;
+        withDynamic.write(new byte[]{(byte) (count >> 8), (byte) count}, 0, 2);
+        withDynamic.write(bytes, 10, reader.bodyOffset - 10);
+        withDynamic.write(new byte[]{17, 0, 1, 0, 1}, 0, 5);
+        withDynamic.write(bytes, reader.bodyOffset, bytes.length - reader.bodyOffset);
+        MethodTarget again = new MethodTarget("join", new Class<?>[]{String.class, long.class, int[].class});
+        new ClassFileReader(new ByteArrayInputStream(withDynamic.toByteArray()), true).readMethod(again);
+        assertEquals(",first,count,values", again.tracker.names.toString());
+        assertTrue(again.annotated);
 
         MethodTarget other = new MethodTarget("join", new Class<?>[]{String.class});
         new ClassFileReader(Sample.class.getResourceAsStream("LibraryPiecesTest$Sample.class"), false).readMethod(other);

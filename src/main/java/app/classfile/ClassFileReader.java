@@ -53,7 +53,7 @@ public final class ClassFileReader {
 				pos += 3;
 			} else if (constantTag == 15) {
 				pos += 4;
-			} else if (constantTag == 3 || constantTag == 4 || constantTag == 9 || constantTag == 10 || constantTag == 11 || constantTag == 12 || constantTag == 18) {
+			} else if (constantTag == 3 || constantTag == 4 || constantTag == 9 || constantTag == 10 || constantTag == 11 || constantTag == 12 || constantTag == 17 || constantTag == 18) {
 				pos += 5;
 			} else if (constantTag == 5 || constantTag == 6) {
 				pos += 9;

@@ -261,5 +261,16 @@ public class CameraPageTest {
         new PhotoCaptureCallback(page).onError(new ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "boom", null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("拍照失败：boom", ShadowToast.getTextOfLatestToast());
+
+        // An overlay with no size yet: the failure toasts and the image is still closed.
+        page.extraLayout.layout(0, 0, 0, 0);
+        boolean[] closedOnFailure = {false};
+        new PhotoCaptureCallback(page).onCaptureSuccess(jpegProxy(jpeg.toByteArray(), closedOnFailure));
+        for (int i = 0; i < 100 && !"拍照失败".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("拍照失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(closedOnFailure[0]);
     }
 }
