@@ -78,10 +78,12 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     public ExecutorService executor;
 
     /**
-     * Either 1 or 0, toggled by the mode button; switching to 0 clears the torch state.
+     * Either 1 or 0, toggled by the mode button; switching to 0 clears the torch state. It is the
+     * lens facing that startCamera's selector requires: 1 the back camera, 0 the front one.
      */
     public int flashMode = 1;
     public boolean torchOn = false;
+    /** true binds the 4:3 ratio (AspectRatio 0) and false 16:9 (1), as the ratio label shows. */
     public boolean wideRatio = false;
 
     /**
