@@ -92,7 +92,7 @@ public final class BackendServer {
             reply.put("data", deviceModes);
         } else if (path.equals(ApiUrls.VERSION_CHECK)) {
             reply.put("data", adConfig);
-        } else if (!path.equals(ApiUrls.DEVICE_REPORT) && !path.equals(ApiUrls.deviceReport)
+        } else if (!path.equals(ApiUrls.DEVICE_REPORT) && !path.equals(ApiUrls.DEVICE_BLOCK_REPORT)
                 && !path.equals(ApiUrls.REPORT_AD_INFO) && !path.equals(ApiUrls.FEEDBACK)) {
             status = 404;
             reply.put("code", 404);

@@ -90,10 +90,10 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
             // 停止
             recording = false;
             recorder.isRecording = false;
-            AudioRecord audioRecord = (AudioRecord) recorder.audioRecord;
+            AudioRecord audioRecord = recorder.audioRecord;
             if (audioRecord != null) {
                 audioRecord.stop();
-                ((AudioRecord) recorder.audioRecord).release();
+                recorder.audioRecord.release();
                 // Nulled after release so a later stop or onPause skips the stop and release
                 // calls.
                 recorder.audioRecord = null;
@@ -154,7 +154,7 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
     }
     @Override
     public final int setLayout() {
-        return 2131427517;
+        return R.layout.fragment_home;
     }
     @Override
     public final void initClick() {
@@ -191,10 +191,10 @@ public class RecordFragment extends BaseFragment implements PermissionCallback {
         actionButton.setText("开始测试");
         recording = false;
         recorder.isRecording = false;
-        AudioRecord audioRecord = (AudioRecord) recorder.audioRecord;
+        AudioRecord audioRecord = recorder.audioRecord;
         if (audioRecord != null) {
             audioRecord.stop();
-            ((AudioRecord) recorder.audioRecord).release();
+            recorder.audioRecord.release();
             recorder.audioRecord = null;
         }
         handler.removeCallbacks(sampleTask);

@@ -5,13 +5,15 @@ import android.util.Log;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdRevenueListener;
 
+import org.greenrobot.eventbus.Logger;
+
 import java.io.PrintStream;
 import java.util.logging.Level;
 
 /** Ad revenue listener and logger; what each method does depends on {@code variant}. */
-public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
+public final class AdRevenueLogger implements ATAdRevenueListener, Logger {
     /**
-     * A variant of 10 sends b and c output to standard output; every other value sends it to
+     * A variant of 10 sends log output to standard output; every other value sends it to
      * logcat. Only variants 1 to 3 react to revenue events.
      */
     public final int variant;
@@ -22,29 +24,30 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
 
     /** Maps a java.util.logging level to an android.util.Log priority. */
     public static int toAndroidPriority(Level level) {
-        // Level values and results: FINEST to FINER (300 to 499) give 2, FINE to CONFIG (500 to
-        // 799) give 3, INFO gives 4, WARNING gives 5, SEVERE and above give 6. Level.OFF is
-        // Integer.MAX_VALUE and would map to 6, which is why callers skip it.
+        // Level values and results: FINEST to FINER (300 to 499) give VERBOSE, FINE to CONFIG (500
+        // to 799) give DEBUG, INFO gives INFO, WARNING gives WARN, SEVERE and above give ERROR.
+        // Level.OFF is Integer.MAX_VALUE and would map to ERROR, which is why callers skip it.
         int intValue = level.intValue();
         if (intValue < 800) {
             if (intValue < 500) {
-                return 2;
+                return Log.VERBOSE;
             }
-            return 3;
+            return Log.DEBUG;
         }
         if (intValue < 900) {
-            return 4;
+            return Log.INFO;
         }
         if (intValue < 1000) {
-            return 5;
+            return Log.WARN;
         }
-        return 6;
+        return Log.ERROR;
     }
 
     private final void ignoreAdInfo(ATAdInfo aTAdInfo) {
     }
 
-    public void b(Level level, String msg) {
+    @Override
+    public void log(Level level, String msg) {
         switch (this.variant) {
             case 10:
                 PrintStream printStream = System.out;
@@ -63,7 +66,8 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
         }
     }
 
-    public void c(Level level, String msg, Throwable th) {
+    @Override
+    public void log(Level level, String msg, Throwable th) {
         switch (this.variant) {
             // On this path th must not be null, because its stack trace is printed directly.
             case 10:
@@ -78,7 +82,7 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
             default:
                 if (level != Level.OFF) {
                     Log.println(AdRevenueLogger.toAndroidPriority(level), "EventBus",
-                            androidx.activity.a_2.y(msg, "\n").append(Log.getStackTraceString(th)).toString());
+                            msg + "\n" + Log.getStackTraceString(th));
                     return;
                 }
                 return;
@@ -91,17 +95,17 @@ public final class AdRevenueLogger implements ATAdRevenueListener, t3.a_2 {
         // the same helper.
         switch (this.variant) {
             case 1: {
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
+                AdInfoLog.log(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
                 return;
             }
             case 2: {
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
+                AdInfoLog.log(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
                 return;
             }
             case 3: {
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(aTAdInfo,
+                AdInfoLog.log(aTAdInfo,
                         new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
                 return;
             }

@@ -2,10 +2,14 @@ package app.camera;
 
 import android.view.View;
 
+import androidx.camera.core.CameraSelector;
+
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import util.ToastUtils;
 
 public final class CameraClickListener implements View.OnClickListener {
-    // 0: request permissions, 1: torch, 2: mode toggle, other: aspect ratio
+    // 0: request permissions, 1: torch, 2: lens flip, other: aspect ratio
     public final int type;
     public final CameraPage owner;
 
@@ -35,30 +39,29 @@ public final class CameraClickListener implements View.OnClickListener {
                 boolean z = !cameraPage.torchOn;
                 cameraPage.torchOn = z;
                 cameraPage.cameraControl.enableTorch(z);
-                cameraPage.torchButton.setImageResource(cameraPage.torchOn ? 2131558413 : 2131558412);
+                cameraPage.torchButton.setImageResource(cameraPage.torchOn ? R.mipmap.img_cammer_flash_u : R.mipmap.img_cammer_flash);
                 return;
             case 2:
                 CameraPage cameraPage2 = this.owner;
-                int i = cameraPage2.flashMode;
-                // Toggles 1 to 0; any value other than 1 becomes 1.
-                int i2 = i == 1 ? 0 : 1;
-                cameraPage2.flashMode = i2;
-                // In mode 0 the torch flag and icon are reset before the camera restarts.
-                if (i2 == 0) {
+                // Toggles back to front; any other value becomes back.
+                int i2 = cameraPage2.lensFacing == CameraSelector.LENS_FACING_BACK ? CameraSelector.LENS_FACING_FRONT : CameraSelector.LENS_FACING_BACK;
+                cameraPage2.lensFacing = i2;
+                // On the front lens the torch flag and icon are reset before the camera restarts.
+                if (i2 == CameraSelector.LENS_FACING_FRONT) {
                     cameraPage2.torchOn = false;
-                    cameraPage2.torchButton.setImageResource(2131558412);
+                    cameraPage2.torchButton.setImageResource(R.mipmap.img_cammer_flash);
                 }
                 cameraPage2.startCamera();
                 return;
             default:
                 CameraPage cameraPage3 = this.owner;
-                boolean z2 = !cameraPage3.wideRatio;
-                cameraPage3.wideRatio = z2;
-                // wideRatio true shows 4:3; false shows 16:9. The torch flag and icon are cleared
+                boolean z2 = !cameraPage3.fourByThree;
+                cameraPage3.fourByThree = z2;
+                // fourByThree true shows 4:3; false shows 16:9. The torch flag and icon are cleared
                 // before the restart.
                 cameraPage3.ratioText.setText(z2 ? "4:3" : "16:9");
                 cameraPage3.torchOn = false;
-                cameraPage3.torchButton.setImageResource(2131558412);
+                cameraPage3.torchButton.setImageResource(R.mipmap.img_cammer_flash);
                 cameraPage3.startCamera();
                 return;
         }

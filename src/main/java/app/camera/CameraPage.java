@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioRecord;
@@ -24,9 +25,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.impl.utils.a_2;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
@@ -63,28 +64,28 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     public CameraInfo cameraInfo;
     public ImageCapture imageCapture;
     public ProcessCameraProvider cameraProvider;
-    public AudioRecorder netClient;
+    public AudioRecorder audioRecorder;
     public QMUIRoundButton permissionButton;
     public LinearLayout noPermissionLayout;
     public LinearLayout permissionGrantedLayout;
     public ImageView torchButton;
     public ImageView modeButton;
-    public ImageView switchButton;
+    public ImageView captureButton;
     public QMUIRoundLinearLayout ratioLayout;
-    public QMUIRoundLinearLayout extraLayout;
+    public QMUIRoundLinearLayout overlayLayout;
     public TextView ratioText;
     public TextView labelText;
     public PreviewView previewView;
     public ExecutorService executor;
 
     /**
-     * Either 1 or 0, toggled by the mode button; switching to 0 clears the torch state. It is the
-     * lens facing that startCamera's selector requires: 1 the back camera, 0 the front one.
+     * The lens facing that startCamera's selector requires, toggled by the mode button between the
+     * back and the front camera; switching to the front one clears the torch state.
      */
-    public int flashMode = 1;
+    public int lensFacing = CameraSelector.LENS_FACING_BACK;
     public boolean torchOn = false;
-    /** true binds the 4:3 ratio (AspectRatio 0) and false 16:9 (1), as the ratio label shows. */
-    public boolean wideRatio = false;
+    /** true binds the 4:3 ratio and false 16:9, as the ratio label shows. */
+    public boolean fourByThree = false;
 
     /**
      * Main-looper handler. updateTask is posted on resume and removed on pause.
@@ -106,14 +107,14 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
         torchButton.setOnClickListener(new CameraClickListener(this, 1));
         modeButton.setOnClickListener(new CameraClickListener(this, 2));
         ratioLayout.setOnClickListener(new CameraClickListener(this, 3));
-        switchButton.setOnClickListener(new DialogTouchListener(this, 3));
+        captureButton.setOnClickListener(new DialogTouchListener(this, 3));
     }
 
     @Override
     public final void initData() {
         // A single thread, so captured images are handled one at a time in arrival order.
         executor = Executors.newSingleThreadExecutor();
-        netClient = new AudioRecorder();
+        audioRecorder = new AudioRecorder();
     }
 
     @Override
@@ -124,11 +125,11 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
         permissionGrantedLayout = (LinearLayout) fvbi(R.id.layout_permission_granted);
         torchButton = (ImageView) fvbi(R.id.btn_torch);
         modeButton = (ImageView) fvbi(R.id.btn_mode);
-        switchButton = (ImageView) fvbi(R.id.btn_front);
+        captureButton = (ImageView) fvbi(R.id.btn_front);
         ratioLayout = (QMUIRoundLinearLayout) fvbi(R.id.layout_ratio);
         ratioText = (TextView) fvbi(R.id.item_ratio);
         labelText = (TextView) fvbi(R.id.item_one);
-        extraLayout = (QMUIRoundLinearLayout) fvbi(R.id.layout_one);
+        overlayLayout = (QMUIRoundLinearLayout) fvbi(R.id.layout_one);
     }
 
     @Override
@@ -143,14 +144,14 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     public final void onPause() {
         super.onPause();
         previewActive = false;
-        AudioRecorder recorder = this.netClient;
+        AudioRecorder recorder = this.audioRecorder;
         // Order matters: clear the recording flag, then stop and release AudioRecord, then drop
         // the reference so a second pause skips the release.
         recorder.isRecording = false;
-        AudioRecord audioRecord = (AudioRecord) recorder.audioRecord;
+        AudioRecord audioRecord = recorder.audioRecord;
         if (audioRecord != null) {
             audioRecord.stop();
-            ((AudioRecord) recorder.audioRecord).release();
+            recorder.audioRecord.release();
             recorder.audioRecord = null;
         }
         // Removes any pending run of updateTask so it does not fire while paused.
@@ -177,7 +178,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
             // The camera, the recorder and the update task start only when both permissions are
             // held.
             startCamera();
-            netClient.start();
+            audioRecorder.start();
             previewActive = true;
             handler.post(updateTask);
         }
@@ -202,7 +203,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     public final void startCamera() {
         // The provider resolves asynchronously; its listener runs on the main thread.
         ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(getActivity());
-        cameraProviderFuture.addListener(new a_2(21, this, cameraProviderFuture), ContextCompat.getMainExecutor(getActivity()));
+        cameraProviderFuture.addListener(new CameraTask(21, this, cameraProviderFuture), ContextCompat.getMainExecutor(getActivity()));
     }
 
     public static Bitmap proxyToBitmap(CameraPage cameraPage, ImageProxy imageProxy) {
@@ -232,14 +233,13 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // -2 is WRAP_CONTENT for both width and height.
-            window.setLayout(-2, -2);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             attributes.gravity = Gravity.TOP;
             // A transparent background, so only the inflated layout's own shape shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(attributes);
         }
-        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.dialog_permission, (ViewGroup) null));
+        dialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.dialog_permission, null));
         ((TextView) dialog.findViewById(R.id.permission_message)).setText("相机权限:获取该权限主要为了用于分贝记录中拍照。麦克风权限:获取该权限主要为了获取声音测试分贝。若拒绝将无法使用此功能");
         dialog.show();
     }
@@ -247,7 +247,7 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     public static void saveToGallery(CameraPage cameraPage, Bitmap bitmap) {
         cameraPage.getClass();
         // The name is IMG_ plus the local time to the second, plus .jpg.
-        String str = androidx.activity.a_2.m("IMG_", new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())), ".jpg");
+        String str = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(System.currentTimeMillis()) + ".jpg";
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, str);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");

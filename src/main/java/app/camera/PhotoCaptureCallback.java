@@ -3,7 +3,6 @@ package app.camera;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.impl.utils.a_2;
 
 import util.ToastUtils;
 
@@ -19,7 +18,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
         super.onCaptureSuccess(imageProxy);
         // The proxy goes to the page's single-thread executor instead of being processed on the
         // callback thread.
-        this.owner.executor.execute(new a_2(22, this, imageProxy));
+        this.owner.executor.execute(new CameraTask(22, this, imageProxy));
     }
 
     @Override // androidx.camera.core.ImageCapture.OnImageCapturedCallback

@@ -202,10 +202,10 @@ public final class UiUpdateTask implements java.lang.Runnable {
                         recorder.recording = false;
                         AudioRecorder audioRecorder = recorder.recorder;
                         audioRecorder.isRecording = false;
-                        AudioRecord audioRecord = (AudioRecord) audioRecorder.audioRecord;
+                        AudioRecord audioRecord = audioRecorder.audioRecord;
                         if (audioRecord != null) {
                             audioRecord.stop();
-                            ((AudioRecord) audioRecorder.audioRecord).release();
+                            audioRecorder.audioRecord.release();
                             // Nulling the reference after release keeps a later stop from calling
                             // stop on a released AudioRecord.
                             audioRecorder.audioRecord = null;
@@ -223,7 +223,7 @@ public final class UiUpdateTask implements java.lang.Runnable {
                 // Polls every 200 ms while previewActive is true. The label shows the level
                 // truncated toward zero.
                 if (page.previewActive) {
-                    float currentDb = page.netClient.getDecibel();
+                    float currentDb = page.audioRecorder.getDecibel();
                     page.labelText.setText(String.valueOf((int) currentDb));
                     page.handler.postDelayed(this, 200L);
                 }

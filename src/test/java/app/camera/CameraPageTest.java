@@ -154,20 +154,20 @@ public class CameraPageTest {
 
         page.modeButton.performClick();
         settle(() -> page.cameraInfo.getLensFacing() == CameraCharacteristics.LENS_FACING_FRONT);
-        assertEquals(0, page.flashMode);
+        assertEquals(0, page.lensFacing);
         assertEquals(CameraCharacteristics.LENS_FACING_FRONT, page.cameraInfo.getLensFacing());
 
         Object before = page.imageCapture;
         page.ratioLayout.performClick();
         settle(() -> page.imageCapture != before);
         assertEquals("4:3", page.ratioText.getText().toString());
-        assertTrue(page.wideRatio);
+        assertTrue(page.fourByThree);
         assertNotEquals(before, page.imageCapture);
 
         // Leaving the page stops the label and the microphone.
         activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         assertFalse(page.previewActive);
-        assertNull(page.netClient.audioRecord);
+        assertNull(page.audioRecorder.audioRecord);
     }
 
     /** The host's MediaStore: each inserted image is a file. */
@@ -263,7 +263,7 @@ public class CameraPageTest {
         assertEquals("拍照失败：boom", ShadowToast.getTextOfLatestToast());
 
         // An overlay with no size yet: the failure toasts and the image is still closed.
-        page.extraLayout.layout(0, 0, 0, 0);
+        page.overlayLayout.layout(0, 0, 0, 0);
         boolean[] closedOnFailure = {false};
         new PhotoCaptureCallback(page).onCaptureSuccess(jpegProxy(jpeg.toByteArray(), closedOnFailure));
         for (int i = 0; i < 100 && !"拍照失败".equals(ShadowToast.getTextOfLatestToast()); i++) {

@@ -30,11 +30,10 @@ public final class OaidResultListener implements OnGetOaidListener {
     }
 
     @Override
-    public void onGetOaid(String idtifier) {
-        StartActivity activity = this.activity;
+    public void onGetOaid(String oaid) {
         // Without an OAID, derive an ID from android_id, serial and build fields; fall back to a random one
         generate:
-        if (TextUtils.isEmpty(idtifier)) {
+        if (TextUtils.isEmpty(oaid)) {
             StringBuilder stringBuilder = new StringBuilder();
             // Starts as "" so a failed lookup leaves an empty value, which the checks below skip.
             String android_id = "";
@@ -99,7 +98,7 @@ public final class OaidResultListener implements OnGetOaidListener {
                     // Empty only when the digest call threw and bytes stayed empty; the random
                     // fallback is then used.
                     if (uuid != null && uuid.length() > 0) {
-                        idtifier = uuid;
+                        oaid = uuid;
                         // Leaves the labelled block, skipping the random fallback.
                         break generate;
                     }
@@ -109,22 +108,22 @@ public final class OaidResultListener implements OnGetOaidListener {
             }
             // Reached only when no hash was produced. The result is random, so it differs on every
             // call.
-            idtifier = UUID.randomUUID().toString().replace("-", "");
+            oaid = UUID.randomUUID().toString().replace("-", "");
         }
         // Must be assigned before the maps below are built, because map1 and map2 read it.
-        LCAppcation.oaid = idtifier;
+        LCAppcation.oaid = oaid;
         HashMap map = new HashMap<>();
         map.put("channel", LCAppcation.channel);
         map.put("weishiAppId", "YOUR_APP_ID");
         // The channel config request carries no oaid; the version check and the device report do.
-        HttpHelper.postForm(ApiUrls.CHANNEL_CONFIG, map).build().execute(new StartActivity$3(activity, new JsonGenericsSerializer()));
+        HttpHelper.postForm(ApiUrls.CHANNEL_CONFIG, map).build().execute(new ChannelConfigCallback(activity, new JsonGenericsSerializer()));
         HashMap map1 = new HashMap<>();
         map1.put("channel", LCAppcation.channel);
         map1.put("weishiAppId", "YOUR_APP_ID");
         map1.put("oaid", LCAppcation.oaid);
         map1.put("appName", LCAppcation.appName);
         map1.put("lastVersion", "1.0.0");
-        HttpHelper.postForm(ApiUrls.VERSION_CHECK, map1).build().execute(new StartActivity$5(activity, new JsonGenericsSerializer()));
+        HttpHelper.postForm(ApiUrls.VERSION_CHECK, map1).build().execute(new VersionCheckCallback(activity, new JsonGenericsSerializer()));
         HashMap map2 = new HashMap<>();
         map2.put("platform", LCAppcation.channel);
         map2.put("oaid", LCAppcation.oaid);
@@ -132,6 +131,6 @@ public final class OaidResultListener implements OnGetOaidListener {
         map2.put("version", "1.0.0");
         // Sent as a JSON string body, unlike the two form posts. Its callback receives no
         // activity.
-        HttpHelper.postString(ApiUrls.DEVICE_REPORT).content(JsonUtil.toJson(map2)).build().execute(new StartActivity$6(new JsonGenericsSerializer()));
+        HttpHelper.postString(ApiUrls.DEVICE_REPORT).content(JsonUtil.toJson(map2)).build().execute(new DeviceReportCallback(new JsonGenericsSerializer()));
     }
 }

@@ -1,5 +1,7 @@
 package com.lorvitra.fenbeijiancezaoyinx;
 
+import app.ads.AdInfoLog;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -37,10 +39,10 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
+                AdInfoLog.log(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "StartActivity");
+                AdInfoLog.log(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "StartActivity");
                 break;
         }
     }
@@ -91,10 +93,10 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdShow(ATAdInfo info) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdShow---------:"), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdShow---------:"), "SplashAdShow1Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdShow---------:"), "StartActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdShow---------:"), "StartActivity");
                 break;
         }
     }
@@ -103,10 +105,10 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdClick(ATAdInfo info) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdClick---------:"), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdClick---------:"), "SplashAdShow1Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdClick---------:"), "StartActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdClick---------:"), "StartActivity");
                 break;
         }
     }
@@ -118,10 +120,10 @@ public final class SplashAdExListener implements ATSplashExListener {
     public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdDismiss---------:"), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdDismiss---------:"), "SplashAdShow1Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdDismiss---------:"), "StartActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdDismiss---------:"), "StartActivity");
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package com.lorvitra.fenbeijiancezaoyinx;
 
+import app.ads.AdInfoLog;
+
 import android.util.Log;
 
 import com.anythink.core.api.ATAdInfo;
@@ -27,13 +29,13 @@ public final class SplashAdSourceStatusListener implements ATAdSourceStatusListe
         // told apart.
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
                 break;
         }
     }
@@ -42,13 +44,13 @@ public final class SplashAdSourceStatusListener implements ATAdSourceStatusListe
     public void onAdSourceLoadFilled(ATAdInfo info) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
                 break;
         }
     }
@@ -77,13 +79,13 @@ public final class SplashAdSourceStatusListener implements ATAdSourceStatusListe
     public void onAdSourceBiddingAttempt(ATAdInfo info) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
                 break;
         }
     }
@@ -92,13 +94,13 @@ public final class SplashAdSourceStatusListener implements ATAdSourceStatusListe
     public void onAdSourceBiddingFilled(ATAdInfo info) {
         switch (activityIndex) {
             case 0:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
+                AdInfoLog.log(info, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
                 break;
         }
     }

@@ -8,9 +8,11 @@ import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -21,6 +23,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import app.ads.AdInfoLog;
 import app.ads.AdRevenueLogger;
 import app.state.SharedState;
 
@@ -97,20 +100,20 @@ public class StartActivity extends BaseActivity {
             StringBuilder sb = new StringBuilder();
             sb.append("Valid Cahce size:");
             // A null cache list is logged as size 0.
-            sb.append(list != null ? Integer.valueOf(list.size()).intValue() : 0);
+            sb.append(list != null ? list.size() : 0);
             Log.i("StartActivity", sb.toString());
             if (list != null) {
                 Iterator<ATAdInfo> it = list.iterator();
                 while (it.hasNext()) {
                     ATAdInfo next = it.next();
-                    com.bytedance.sdk.component.adexpress.dynamic.d.a_2.u(next, new StringBuilder("\nCahce detail:"), "StartActivity");
+                    AdInfoLog.log(next, new StringBuilder("\nCahce detail:"), "StartActivity");
                 }
             }
         }
 
         // Posted whatever the ad state, so the next step always follows 5000 ms later, even when
         // ads are off or never load.
-        new Handler().postDelayed(new androidx.camera.core.impl.d_2(startActivity, 11), 5000L);
+        new Handler().postDelayed(new DelayedStep(startActivity, 11), 5000L);
     }
     @Override
     public final void onDestroy() {
@@ -140,7 +143,7 @@ public class StartActivity extends BaseActivity {
         LCAppcation.channel = string;
         LCAppcation.platform = string;
         // A missing flag reads as false, so a fresh install always shows the dialog.
-        boolean booleanValue = ((Boolean) SpHelper.get(false, "isAgree")).booleanValue();
+        boolean booleanValue = (Boolean) SpHelper.get(false, "isAgree");
         if (!booleanValue) {
             PrivacyDialog privacyDialog = new PrivacyDialog();
             privacyDialog.context = this;
@@ -149,33 +152,32 @@ public class StartActivity extends BaseActivity {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -2 is WRAP_CONTENT for both width and height. The transparent background lets
-                // the inflated layout's own background show.
-                window.setLayout(-2, -2);
+                // The transparent background lets the inflated layout's own background show.
+                window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 attributes.gravity = Gravity.CENTER;
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(attributes);
             }
-            privacyDialog.dialog.setContentView(LayoutInflater.from(privacyDialog.context).inflate(R.layout.dialog_privacy, (ViewGroup) null));
+            privacyDialog.dialog.setContentView(LayoutInflater.from(privacyDialog.context).inflate(R.layout.dialog_privacy, null));
             // The dialog can be neither cancelled nor closed by an outside touch, so the user must
             // choose refuse or agree.
             privacyDialog.dialog.setCancelable(false);
             privacyDialog.dialog.setCanceledOnTouchOutside(false);
-            QMUIRoundButton qMUIRoundButton = (QMUIRoundButton) privacyDialog.dialog.findViewById(R.id.btn_start);
-            TextView textView = (TextView) privacyDialog.dialog.findViewById(R.id.tv_refuse);
-            TextView textView2 = (TextView) privacyDialog.dialog.findViewById(R.id.tv_content);
+            QMUIRoundButton qMUIRoundButton = privacyDialog.dialog.findViewById(R.id.btn_start);
+            TextView textView = privacyDialog.dialog.findViewById(R.id.tv_refuse);
+            TextView textView2 = privacyDialog.dialog.findViewById(R.id.tv_content);
             textView2.setLineSpacing(8.0f, 1.0f);
             // Without this the link spans appended below do not respond to taps.
             textView2.setMovementMethod(LinkMovementMethod.getInstance());
             textView2.setText("欢迎使用" + LCAppcation.appName + "，我们非常重视您的隐私和个人信息保护。在您使用" + LCAppcation.appName + "前，请认真阅读");
             SpannableString spannableString = new SpannableString("《用户协议》");
-            // The span covers characters 0 to 6, the whole six-character title. 33 is
-            // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended next to it is not linked.
-            spannableString.setSpan(new PrivacyLinkSpan(privacyDialog, "《用户协议》"), 0, 6, 33);
+            // The span covers characters 0 to 6, the whole six-character title. It is exclusive at
+            // both ends, so text appended next to it is not linked.
+            spannableString.setSpan(new PrivacyLinkSpan(privacyDialog, "《用户协议》"), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView2.append(spannableString);
             textView2.append("和");
             SpannableString spannableString2 = new SpannableString("《隐私政策》");
-            spannableString2.setSpan(new PrivacyLinkSpan(privacyDialog, "《隐私政策》"), 0, 6, 33);
+            spannableString2.setSpan(new PrivacyLinkSpan(privacyDialog, "《隐私政策》"), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView2.append(spannableString2);
             textView2.append("，其中的条款对应用获取的信息用途进行详细的说明，以便于您了解数据收集于传输的安全性和可靠性。您同意并接受全部条款后，即可使用" + LCAppcation.appName + "的完整功能。");
             // 0 marks the refuse text and 1 marks the agree button.

@@ -139,9 +139,9 @@ public class StartUpTest {
         assertFalse(flag("deviceMode"));
         launch();
         new OaidResultListener(activity).onGetOaid("id-2");
-        StartActivityTest.awaitRequests(backend, ApiUrls.deviceReport, 2);
+        StartActivityTest.awaitRequests(backend, ApiUrls.DEVICE_BLOCK_REPORT, 2);
         assertEquals(1, LCAppcation.developerUsbMode);
-        String report = backend.at(ApiUrls.deviceReport).get(1).body;
+        String report = backend.at(ApiUrls.DEVICE_BLOCK_REPORT).get(1).body;
         // No "4": developer options are on but the server does not check them; no "6": no VPN.
         assertTrue(report, report.contains("\"blockType\":[\"3\",\"5\",\"7\"]"));
         assertTrue(report, report.contains("\"oaid\":\"id-2\""));
@@ -158,6 +158,6 @@ public class StartUpTest {
         StartActivityTest.awaitRequests(backend, ApiUrls.DEVICE_REPORT, 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(0, LCAppcation.haveSimMode);
-        assertEquals(2, backend.at(ApiUrls.deviceReport).size());
+        assertEquals(2, backend.at(ApiUrls.DEVICE_BLOCK_REPORT).size());
     }
 }

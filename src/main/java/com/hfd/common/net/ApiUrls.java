@@ -8,7 +8,7 @@ public final class ApiUrls {
     public static final String CHANNEL_CONFIG = "api/app/channelConfig";
     public static final String VERSION_CHECK = "api/app/versionCheck";
     public static final String DEVICE_REPORT = "api/app/deviceReport";
-    public static final String deviceReport = "api/app/deviceBlockReport";
+    public static final String DEVICE_BLOCK_REPORT = "api/app/deviceBlockReport";
     public static final String REPORT_AD_INFO = "api/app/reportAdInfo";
     public static final String FEEDBACK = "api/app/feedback";
 }

@@ -11,7 +11,7 @@ import android.media.MediaRecorder;
 public class AudioRecorder {
     public static final int SAMPLE_RATE = 44100;
     /** The running AudioRecord, or null. */
-    public Object audioRecord;
+    public AudioRecord audioRecord;
     public volatile boolean isRecording;
     public volatile float decibel;
 

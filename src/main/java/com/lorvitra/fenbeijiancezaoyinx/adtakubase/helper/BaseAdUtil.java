@@ -103,10 +103,10 @@ public abstract class BaseAdUtil {
         dialog.setCanceledOnTouchOutside(false);
 
 
-        QMUIRoundButton btnSure = (QMUIRoundButton) dialog.findViewById(R.id.btn_sure_two);
-        QMUIRoundButton btnRefuse = (QMUIRoundButton) dialog.findViewById(R.id.btn_refuse_two);
-        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title_two);
-        TextView tvcancel = (TextView) dialog.findViewById(R.id.tvcancel);
+        QMUIRoundButton btnSure = dialog.findViewById(R.id.btn_sure_two);
+        QMUIRoundButton btnRefuse = dialog.findViewById(R.id.btn_refuse_two);
+        TextView tvTitle = dialog.findViewById(R.id.tv_title_two);
+        TextView tvcancel = dialog.findViewById(R.id.tvcancel);
 
         tvTitle.setText("确定投诉举报弹出的广告？");
 

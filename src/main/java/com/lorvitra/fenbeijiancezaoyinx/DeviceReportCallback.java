@@ -9,12 +9,12 @@ import okhttp3.Call;
 /**
  * Both the response and any error are ignored, so nothing depends on this request finishing.
  */
-class StartActivity$6 extends GenericsCallback<PublicData> {
+class DeviceReportCallback extends GenericsCallback<PublicData> {
     @Override
     public void onError(Call call, Exception e, int i) {
     }
 
-    public StartActivity$6(GenericsSerializer serializer) {
+    public DeviceReportCallback(GenericsSerializer serializer) {
         super(serializer);
     }
 

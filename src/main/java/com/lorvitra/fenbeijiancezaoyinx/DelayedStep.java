@@ -1,23 +1,21 @@
-package androidx.camera.core.impl;
+package com.lorvitra.fenbeijiancezaoyinx;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.lorvitra.fenbeijiancezaoyinx.MainActivity;
-
 /** Delayed steps posted by the app's screens; 11 leaves the start screen for the main screen. */
-public final class d_2 implements Runnable {
+public final class DelayedStep implements Runnable {
     public final Object owner;
-    public final int n;
+    public final int step;
 
-    public d_2(Object owner, int n) {
+    public DelayedStep(Object owner, int step) {
         this.owner = owner;
-        this.n = n;
+        this.step = step;
     }
 
     @Override
     public final void run() {
-        switch (this.n) {
+        switch (this.step) {
             case 11:
                 Activity activity = (Activity) owner;
                 activity.startActivity(new Intent(activity, MainActivity.class));

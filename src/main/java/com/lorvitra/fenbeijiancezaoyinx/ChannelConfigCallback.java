@@ -26,13 +26,13 @@ import serializer.JsonGenericsSerializer;
  * Handles the device-info reply. For each check the server enables with a value of 1, it tests the
  * matching local condition and reports the codes that hit.
  */
-class StartActivity$3  extends GenericsCallback<DeviceInfo> {
+class ChannelConfigCallback extends GenericsCallback<DeviceInfo> {
     public final StartActivity activity;
     @Override
     public void onError(Call call, Exception e, int i) {
     }
 
-    public StartActivity$3(StartActivity activity, JsonGenericsSerializer serializer) {
+    public ChannelConfigCallback(StartActivity activity, JsonGenericsSerializer serializer) {
         super(serializer);
         this.activity = activity;
     }
@@ -98,7 +98,7 @@ class StartActivity$3  extends GenericsCallback<DeviceInfo> {
                 map.put("weishiAppId", "YOUR_WEISHI_APP_ID");
                 map.put("blockType", blockType);
                 JsonUtil.toJson(map);
-                HttpHelper.postString(ApiUrls.deviceReport).content(JsonUtil.toJson(map)).build().execute(new StartActivity$4(new JsonGenericsSerializer()));
+                HttpHelper.postString(ApiUrls.DEVICE_BLOCK_REPORT).content(JsonUtil.toJson(map)).build().execute(new DeviceBlockReportCallback(new JsonGenericsSerializer()));
             }
 
         }

@@ -1,20 +1,20 @@
-package androidx.camera.core.processing;
+package app.camera;
 
 import util.ToastUtils;
 
 /**
- * Shows a toast: a_2 posts 1 after saving a photo and 2 when that fails.
+ * Shows a toast: CameraTask posts 1 after saving a photo and 2 when that fails.
  */
-public final class e_2 implements Runnable {
-    public final int n;
+public final class CaptureToast implements Runnable {
+    public final int result;
 
-    public e_2(int i) {
-        this.n = i;
+    public CaptureToast(int result) {
+        this.result = result;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.n) {
+        switch (this.result) {
             case 1:
                 ToastUtils.show("拍照保存成功");
                 return;

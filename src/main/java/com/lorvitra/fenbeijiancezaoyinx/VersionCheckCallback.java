@@ -13,7 +13,7 @@ import json.JsonUtil;
  * The splash load runs on every outcome, including errors and any code, so launch never waits on
  * this request. The stored config is replaced only on code 0 with non-null data.
  */
-class StartActivity$5  extends GenericsCallback<BaseAdBean> {
+class VersionCheckCallback extends GenericsCallback<BaseAdBean> {
     public final StartActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ class StartActivity$5  extends GenericsCallback<BaseAdBean> {
         StartActivity.loadSplashAd(activity);
     }
 
-    public StartActivity$5(StartActivity activity, JsonGenericsSerializer serializer) {
+    public VersionCheckCallback(StartActivity activity, JsonGenericsSerializer serializer) {
         super(serializer);
         this.activity = activity;
     }

@@ -12,12 +12,12 @@ import okhttp3.Call;
  * The "deviceMode" flag is written only on code 0. Errors leave it unset and are otherwise
  * ignored.
  */
-class StartActivity$4 extends GenericsCallback<PublicData> {
+class DeviceBlockReportCallback extends GenericsCallback<PublicData> {
     @Override
     public void onError(Call call, Exception e, int i) {
     }
 
-    public StartActivity$4(GenericsSerializer serializer) {
+    public DeviceBlockReportCallback(GenericsSerializer serializer) {
         super(serializer);
     }
 
