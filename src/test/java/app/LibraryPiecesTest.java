@@ -96,12 +96,12 @@ public class LibraryPiecesTest {
         for (int i = 0; i < 502; i++) {
             Record record = new Record();
             record.text = "/path/" + i;
-            record.length = 1000L + i; // the insert time
+            record.insertTime = 1000L + i;
             writer.insert(db, (Object) record);
         }
         Record again = new Record();
         again.text = "/path/501";
-        again.length = 1L;
+        again.insertTime = 1L;
         writer.insert(db, again);
         try (Cursor c = db.rawQuery("SELECT COUNT(*), MIN(insert_time) FROM duplicatelog", null)) {
             c.moveToFirst();

@@ -2,6 +2,8 @@ package app.alphaview;
 
 import android.view.View;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.util.ThemeUtils;
 
 import java.lang.ref.WeakReference;
@@ -12,7 +14,7 @@ public final class AlphaViewHelper {
 	 * The reference is weak so the helper does not keep its view alive; every method returns early
 	 * once it is cleared.
 	 */
-	public final WeakReference view;
+	public final WeakReference<View> view;
 	public boolean changeAlphaWhenPress;
 	public boolean changeAlphaWhenDisable;
 	public float pressedAlpha;
@@ -23,14 +25,14 @@ public final class AlphaViewHelper {
 		changeAlphaWhenDisable = true;
 		pressedAlpha = 0.5F;
 		disabledAlpha = 0.5F;
-		this.view = new WeakReference(view);
+		this.view = new WeakReference<>(view);
 		// The 0.5 defaults are overwritten here by values read from the view's theme.
-		pressedAlpha = ThemeUtils.resolveFloat(view.getContext().getTheme(), 2130903886);
-		disabledAlpha = ThemeUtils.resolveFloat(view.getContext().getTheme(), 2130903885);
+		pressedAlpha = ThemeUtils.resolveFloat(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+		disabledAlpha = ThemeUtils.resolveFloat(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
 	}
 
 	public final void applyEnabledState(View viewSource, boolean viewEnable) {
-		View targetView = (View) view.get();
+		View targetView = view.get();
 		if (null == targetView) {
 			return;
 		}
@@ -47,7 +49,7 @@ public final class AlphaViewHelper {
 	}
 
 	public final void applyPressedState(View viewSource, boolean viewPressed) {
-		View targetView = (View) view.get();
+		View targetView = view.get();
 		if (null == targetView) {
 			return;
 		}

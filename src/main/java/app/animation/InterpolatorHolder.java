@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
  */
 public abstract class InterpolatorHolder {
 
-    public static final AnimationDefaults defaults;
+    public static final ScrollInterpolator defaults;
 
     static {
         // The interpolator instances are created but not kept.
@@ -27,7 +27,7 @@ public abstract class InterpolatorHolder {
         new AccelerateDecelerateInterpolator();
         // Assigned last. If any constructor above throws, class initialization fails and defaults
         // is never set.
-        defaults = new AnimationDefaults();
+        defaults = new ScrollInterpolator();
     }
 
 }

@@ -6,6 +6,6 @@ import android.content.Context;
 public final class AppHolder {
     public static Context context;
     public static final AppHolder instance = new AppHolder();
-    /** Where the device id is read from (a {@code u.DeviceIdSource}). */
-    public Object idSource;
+    /** Where the device id is read from. */
+    public DeviceIdSource idSource;
 }

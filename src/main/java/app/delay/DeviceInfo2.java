@@ -7,9 +7,7 @@ import android.text.TextUtils;
 import java.io.PrintWriter;
 import java.io.Serializable;
 
-import q1.Printable;
 import app.common.AppHolder;
-import u.DeviceIdSource;
 
 public final class DeviceInfo2 implements Printable {
 
@@ -26,7 +24,7 @@ public final class DeviceInfo2 implements Printable {
     // Prefers the id from the app-wide source, falls back to the stored one.
     public String getDeviceId() {
 
-        String tmp = ((DeviceIdSource) AppHolder.instance.idSource).readDeviceId();
+        String tmp = AppHolder.instance.idSource.readDeviceId();
 
         // "0" counts as missing too, and "0" is also the stored default, so "0" comes back when
         // neither source has an id.

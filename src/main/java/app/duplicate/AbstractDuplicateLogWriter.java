@@ -8,8 +8,8 @@ import app.records.Record;
 import app.common.AppHolder;
 
 /**
- * Writes one row per Record into the duplicatelog table, storing its text as path and its length
- * as insert_time.
+ * Writes one row per Record into the duplicatelog table, storing its text as path and its insert
+ * time as insert_time.
  */
 public abstract class AbstractDuplicateLogWriter {
 
@@ -25,7 +25,7 @@ public abstract class AbstractDuplicateLogWriter {
 			Record record = (Record) obj;
 			ContentValues values = new ContentValues();
 			values.put("path", record.text);
-			values.put("insert_time", Long.valueOf(record.length));
+			values.put("insert_time", record.insertTime);
 			db.insert("duplicatelog", null, values);
 		} catch (Exception e) {
 			Context context = AppHolder.context;

@@ -1,11 +1,11 @@
 package app.records;
 
 /**
- * A mutable holder. length is a separate field and this class never derives it from text.
+ * A mutable holder: a text and the time it was inserted.
  */
 public final class Record {
 
     public String text;
-    public long length;
+    public long insertTime;
 
 }

@@ -16,7 +16,7 @@ public abstract class PoolGuard {
         // A null pool is tolerated; the polled holder is only compared with null.
         if (pool == null) {
             new HashMap();
-        } else if ((PoolHolder) pool.poll() == null) {
+        } else if (pool.poll() == null) {
             new HashMap();
         }
     }

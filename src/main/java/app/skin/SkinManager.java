@@ -5,6 +5,8 @@ import android.util.ArrayMap;
 import android.util.SparseArray;
 import android.view.View;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.ads.AdRevenueLogger;
 import app.attr.SkinAttrColor;
 import app.attr.SkinAttrImage;
@@ -18,7 +20,7 @@ public final class SkinManager {
 
     public static ViewTag getSkinTag(View view) {
         // Only a ViewTag is returned; a missing tag or any other tag object gives null.
-        Object tag = view.getTag(2131232304);
+        Object tag = view.getTag(R.id.qmui_skin_current);
         if (tag instanceof ViewTag) {
             return (ViewTag) tag;
         }

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 import app.animation.InterpolatorHolder;
-import app.animation.AnimationDefaults;
+import app.animation.ScrollInterpolator;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopAreaBehavior;
 
@@ -28,7 +28,7 @@ public final class FlingRunnable implements Runnable {
      */
     public int lastY;
     public CoordinatorLayout parentLayout;
-    public AnimationDefaults interpolator;
+    public ScrollInterpolator interpolator;
     public boolean running;
     public View nestedView;
     public boolean continueScroll;
@@ -62,11 +62,11 @@ public final class FlingRunnable implements Runnable {
                     int[] consumed = new int[2];
                     consumed[1] = 0;
                     consumed[0] = 0;
-                    behavior.onNestedPreScroll(parentLayout, nestedView, nestedView, 0, dy, consumed, 0);
+                    behavior.onNestedPreScroll(parentLayout, nestedView, nestedView, 0, dy, consumed, ViewCompat.TYPE_TOUCH);
                     // Example: dy 30 with 10 taken in pre-scroll leaves 20, reported below as 10
                     // consumed and 20 unconsumed.
                     int remaining = dy - consumed[1];
-                    behavior.onNestedScroll(parentLayout, nestedView, nestedView, 0, dy - remaining, 0, remaining, 0);
+                    behavior.onNestedScroll(parentLayout, nestedView, nestedView, 0, dy - remaining, 0, remaining, ViewCompat.TYPE_TOUCH);
 
                     // While running is still set, reposting waits until running is cleared below.
                     if (this.running) {

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * picker, progress bar, seek bar, spinner, switch, toggle button, view flipper) under a
  * LinearLayout root.
  */
-public final class LayoutVhiwlospoyjenclvmyhBinding implements ViewBinding {
+public final class LayoutFlipperControlsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class LayoutVhiwlospoyjenclvmyhBinding implements ViewBinding {
   @NonNull
   public final ViewFlipper viewFlipper;
 
-  private LayoutVhiwlospoyjenclvmyhBinding(@NonNull LinearLayout rootView,
+  private LayoutFlipperControlsBinding(@NonNull LinearLayout rootView,
       @NonNull CheckBox checkBox, @NonNull DatePicker datePicker,
       @NonNull ProgressBar progressBar, @NonNull SeekBar seekBar, @NonNull Spinner spinner,
       @NonNull Switch toggleSwitch, @NonNull ToggleButton toggleButton,
@@ -74,13 +74,13 @@ public final class LayoutVhiwlospoyjenclvmyhBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutVhiwlospoyjenclvmyhBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutFlipperControlsBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience form: the result is not attached to any parent.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutVhiwlospoyjenclvmyhBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutFlipperControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false on purpose. Passing true would return the parent, and bind() would
     // search from the parent rather than from the new layout root.
@@ -94,7 +94,7 @@ public final class LayoutVhiwlospoyjenclvmyhBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutVhiwlospoyjenclvmyhBinding bind(@NonNull View rootView) {
+  public static LayoutFlipperControlsBinding bind(@NonNull View rootView) {
     // Stops at the first required child view that is missing.
     int id;
     // The labeled block is left either by return or by break. After a break, id is the first ID
@@ -150,7 +150,7 @@ public final class LayoutVhiwlospoyjenclvmyhBinding implements ViewBinding {
 
       // Lookups are done before the cast, so a missing child is reported ahead of a wrong root
       // type. A root that is not a LinearLayout throws ClassCastException.
-      return new LayoutVhiwlospoyjenclvmyhBinding((LinearLayout) rootView, checkBox, datePicker,
+      return new LayoutFlipperControlsBinding((LinearLayout) rootView, checkBox, datePicker,
           progressBar, seekBar, spinner, toggleSwitch, toggleButton, viewFlipper);
     }
     // The message carries the resource entry name rather than the raw integer, so the missing view

@@ -1,4 +1,4 @@
-package u;
+package app.common;
 
 /** Where a device id is read from. */
 public interface DeviceIdSource {

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the fourteen id-bearing views of this layout. All are non-null because bind throws instead
  * of returning a partly filled binding.
  */
-public final class LayoutOokpamtkvhvchxtctwjbBinding implements ViewBinding {
+public final class LayoutInputControlsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class LayoutOokpamtkvhvchxtctwjbBinding implements ViewBinding {
   @NonNull
   public final DatePicker secondDatePicker;
 
-  private LayoutOokpamtkvhvchxtctwjbBinding(@NonNull LinearLayout rootView,
+  private LayoutInputControlsBinding(@NonNull LinearLayout rootView,
       @NonNull CheckBox checkBoxTop, @NonNull TimePicker startTimePicker,
       @NonNull SeekBar volumeSeekBar, @NonNull RelativeLayout relativeArea,
       @NonNull TimePicker endTimePicker, @NonNull LinearLayout linearArea,
@@ -100,12 +100,12 @@ public final class LayoutOokpamtkvhvchxtctwjbBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutOokpamtkvhvchxtctwjbBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutInputControlsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutOokpamtkvhvchxtctwjbBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutInputControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the inflater create matching layout params, while attachToParent
     // stays false. The root is added below so that bind always receives the inflated root itself.
@@ -118,7 +118,7 @@ public final class LayoutOokpamtkvhvchxtctwjbBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutOokpamtkvhvchxtctwjbBinding bind(@NonNull View rootView) {
+  public static LayoutInputControlsBinding bind(@NonNull View rootView) {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     // Lookups run in the listed order and stop at the first null. id is assigned before each
@@ -212,7 +212,7 @@ public final class LayoutOokpamtkvhvchxtctwjbBinding implements ViewBinding {
       // Argument order must match the constructor's parameter order. Swapping two views of the
       // same type, such as the two TimePickers or the two DatePickers, still compiles but binds
       // the wrong view. The cast fails with ClassCastException if the root is not a LinearLayout.
-      return new LayoutOokpamtkvhvchxtctwjbBinding((LinearLayout) rootView, checkBoxTop,
+      return new LayoutInputControlsBinding((LinearLayout) rootView, checkBoxTop,
           startTimePicker, volumeSeekBar, relativeArea, endTimePicker, linearArea, firstImage,
           firstRadioButton, secondImage, secondRadioButton, firstDatePicker, checkBoxBottom,
           ratingBar, secondDatePicker);

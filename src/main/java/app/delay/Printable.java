@@ -1,4 +1,4 @@
-package q1;
+package app.delay;
 
 import java.io.Serializable;
 
