@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.actions.ViewAnimClickListener;
 import app.actions2.ActionClickListener;
-import app.actions2.ActionClickListener2;
+import app.actions2.ViewActionListener;
 import app.actions2.ActivityActionListener;
 import app.actions2.ClickActionListener;
 import app.actions2.ClickHandler;
@@ -81,22 +81,22 @@ public final class UiUpdateTask implements java.lang.Runnable {
                 break;
             }
             case 6: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 listener.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 Toast.makeText(listener.activity, "jhevgyqfytsuxkyfogfzx", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 Toast.makeText(listener.activity, "dnxrfarlhcprktigoyzvngnie", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 listener.targetView.setVisibility(View.VISIBLE);
                 break;
             }
@@ -106,12 +106,12 @@ public final class UiUpdateTask implements java.lang.Runnable {
                 break;
             }
             case 11: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 Toast.makeText(listener.activity, "uxgmsumtbnxxcspyukjbraqas", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                ViewActionListener listener = (ViewActionListener) target;
                 listener.targetView.setVisibility(View.VISIBLE);
                 break;
             }

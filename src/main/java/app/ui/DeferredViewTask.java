@@ -52,25 +52,25 @@ public final class DeferredViewTask implements Runnable {
                 break;
             }
             case 4: {
-                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
+                ((RevealClickListener) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
+                ((RevealClickListener) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
-                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
+                ((RevealClickListener) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 7: {
                 // Toast显示
                 String msg7 = "oycyggnhrmfkfehpuzcuyjl";
-                Toast.makeText(((ActionClickListener2) owner).activity, msg7, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((RevealClickListener) owner).activity, msg7, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
-                ((ActionClickListener2) owner).view.setVisibility(View.VISIBLE);
+                ((RevealClickListener) owner).view.setVisibility(View.VISIBLE);
                 break;
             }
             case 9: {

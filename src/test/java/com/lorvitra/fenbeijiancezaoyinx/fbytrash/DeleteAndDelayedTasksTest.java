@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.delay.ViewActionTask;
 import app.ui.ActionClickListener;
-import app.ui.ActionClickListener2;
+import app.ui.RevealClickListener;
 import app.ui.DeferredViewTask;
 import app.ui.DelayedNoticeTask;
 import app.ui.DelayedRevealTask;
@@ -68,7 +68,7 @@ public class DeleteAndDelayedTasksTest {
 
         MainMenuActivity mainMenu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         View view = mainMenu.findViewById(R.id.dNzndcfzszzh);
-        ActionClickListener2 owner2 = new ActionClickListener2(mainMenu, view, 0);
+        RevealClickListener owner2 = new RevealClickListener(mainMenu, view, 0);
         view.setVisibility(View.INVISIBLE);
         new DeferredViewTask(4, owner2).run();
         assertEquals(View.VISIBLE, view.getVisibility());

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose behaviour is selected by {@link #action}.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class RevealClickListener implements View.OnClickListener {
 
     /**
      * Selects which case of onClick runs. Values 0 to 13 each pick their own case, and any other
@@ -43,7 +43,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener2(MainMenuActivity activity, View view, int action) {
+    public RevealClickListener(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is fixed at construction by the action code; each code runs its
  * own mix of activity launches, view animations, SQLite writes and scheduled tasks.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ViewActionListener implements View.OnClickListener {
     // 实例变量
     public final MathButtonPanelActivity activity;
     /**
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final View targetView; // 目标视图
 
     // 构造函数
-    public ActionClickListener2(MathButtonPanelActivity activity, View targetView, int action) {
+    public ViewActionListener(MathButtonPanelActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
