@@ -23,6 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds typed references to the root LinearLayout and nineteen views inside it. The constructor is
  * private, so instances come only from bind, and every field is non-null once an instance exists.
@@ -146,7 +148,7 @@ public final class ControlsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so it returns the layout root rather than the parent. bind
     // needs that root to cast it to LinearLayout.
-    View root = inflater.inflate(2131427710, parent, false);
+    View root = inflater.inflate(R.layout.layout_etlbbflmomvyspjluncahvun, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     // The root is added before bind runs, so a missing-view exception leaves it already in parent.
     if (attachToParent) {
@@ -162,7 +164,7 @@ public final class ControlsPanelBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding the missing view's id. Only the first
     // missing view, in this order, is reported.
     missingId: {
-      id = 2131231083;
+      id = R.id.aqkkaukvdvpwnlwwy;
       // findChildViewById searches only below rootView, so rootView itself never matches. A
       // rootView that is not a ViewGroup fails this first lookup.
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
@@ -170,109 +172,109 @@ public final class ControlsPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231156;
+      id = R.id.cmiidakneicxooe;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = 2131231203;
+      id = R.id.dhkrbgmmehvbxeqwbtgzjcsiy;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231254;
+      id = R.id.eyslfxyqmmwefeh;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = 2131231284;
+      id = R.id.gcsxvzbfkabxufjokeuctt;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131231383;
+      id = R.id.jgyixlspanecovblocxlfqin;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232064;
+      id = R.id.kxqppjuyaqgnlttaslfiwpluu;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232067;
+      id = R.id.laibaokrjfespltb;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232234;
+      id = R.id.ohzqmhifkhygefwwrdjyk;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232275;
+      id = R.id.ppinrsgscnqqkhigdz;
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (firstToggleButton == null) {
         break missingId;
       }
 
-      id = 2131232317;
+      id = R.id.qwdtasdurtirpyrrgwzxhvihx;
       ProgressBar thirdProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232326;
+      id = R.id.rhjdxcgiilwjpeshivgf;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131232341;
+      id = R.id.rtqaimfzklsjupdjwqltmvx;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232631;
+      id = R.id.wjjudwchfwddiggdgo;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = 2131232644;
+      id = R.id.wwauvvujpbchrondthiokn;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232648;
+      id = R.id.xflezvibpcmohqmlyb;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = 2131232652;
+      id = R.id.xkpnaunfpbuecxlm;
       ProgressBar fourthProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (fourthProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232660;
+      id = R.id.ylfhutembsgumzgfrd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232677;
+      id = R.id.zrnkbskdzkobeimlltfgbc;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;

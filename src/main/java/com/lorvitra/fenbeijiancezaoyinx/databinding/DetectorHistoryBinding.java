@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds the root LinearLayout and six views inside it. Fields are non-null because only bind
  * constructs it, after every lookup succeeded.
@@ -69,7 +71,7 @@ public final class DetectorHistoryBinding implements ViewBinding {
   public static DetectorHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the layout root itself, which bind casts to LinearLayout.
-    View root = inflater.inflate(2131427712, parent, false);
+    View root = inflater.inflate(R.layout.layout_gxqsybnccvkohhqywn, parent, false);
     // parent must be non-null here. The root is added before bind checks for missing views.
     if (attachToParent) {
       parent.addView(root);
@@ -83,37 +85,37 @@ public final class DetectorHistoryBinding implements ViewBinding {
     int id;
     // A null lookup breaks out with id naming that view. Only the first missing one is reported.
     missingId: {
-      id = 2131231102;
+      id = R.id.bfssybrpfwfeuivia;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231178;
+      id = R.id.cvfdnhgzlkvmydycfbw;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231180;
+      id = R.id.cyuedxsoghdpfqyrm;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231185;
+      id = R.id.dcelurkvfembuxfwo;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231359;
+      id = R.id.iotitvejwbcvlhkcujfeia;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232457;
+      id = R.id.teuikxsfjlqttzjorrmphmoi;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

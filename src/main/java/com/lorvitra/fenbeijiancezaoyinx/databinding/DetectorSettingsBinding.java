@@ -20,6 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds typed references to the root LinearLayout and sixteen views inside it. Only bind can
  * create it, and bind only does so after every lookup succeeded.
@@ -123,7 +125,7 @@ public final class DetectorSettingsBinding implements ViewBinding {
   public static DetectorSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from returning parent, so bind always receives the layout root.
-    View root = inflater.inflate(2131427711, parent, false);
+    View root = inflater.inflate(R.layout.layout_fkayibraaewepguvzfkhhg, parent, false);
     // A true flag with a null parent throws NullPointerException. The root joins parent before
     // bind, so it stays attached even if bind then throws.
     if (attachToParent) {
@@ -139,7 +141,7 @@ public final class DetectorSettingsBinding implements ViewBinding {
     // Each break leaves id at the lookup that returned null. Later views are not checked, so only
     // the first gap is named.
     missingId: {
-      id = 2131230793;
+      id = R.id.aeqsenqggxrefbutoerhx;
       // findChildViewById searches only below rootView, so the root cannot satisfy any of these
       // ids.
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -147,91 +149,91 @@ public final class DetectorSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231081;
+      id = R.id.apldsuqkxfzfsturzafqw;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = 2131231128;
+      id = R.id.bvjdncvxqzuqmubuqrsrqk;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = 2131231286;
+      id = R.id.gergthrucmpysgaeb;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = 2131231293;
+      id = R.id.gjgxwhgbovwhhlueoi;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231313;
+      id = R.id.gtdgqmclnvnqdao;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = 2131231381;
+      id = R.id.jecrjahhwvyunvbbcbrrgkns;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131231397;
+      id = R.id.kjktrtqgsfvqpgllf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231398;
+      id = R.id.kkricmfzwcefimalrlqeqiom;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232074;
+      id = R.id.lbvwuwjajtujzhpqxuwkoe;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = 2131232082;
+      id = R.id.lfzrzfreotsleeohtad;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = 2131232143;
+      id = R.id.mawfxqtbnuyndijj;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232450;
+      id = R.id.tcsovcuiwmjqlkp;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232641;
+      id = R.id.wuxczkiizgdqovcf;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = 2131232647;
+      id = R.id.xeblrlywjqbhbwzvbmys;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232679;
+      id = R.id.zyuklpcrtnaxscepu;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;

@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Root LinearLayout plus five required children. These are set once by the private constructor,
  * called only from bind.
@@ -67,7 +69,7 @@ public final class LayoutCheckSliderBinding implements ViewBinding {
   @NonNull
   public static LayoutCheckSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427722, parent, false);
+    View root = inflater.inflate(R.layout.layout_rafujdkvqbscthyumolkl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +85,31 @@ public final class LayoutCheckSliderBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131232224;
+      id = R.id.npdbpfwzinyifbqfhf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232232;
+      id = R.id.oatsfcqsuloqokjunpugs;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232237;
+      id = R.id.omouhlcfkydiplvcfqmpayw;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232623;
+      id = R.id.vwxelidclajxvlwkvnadu;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232672;
+      id = R.id.zgshlynaejsuwttodgcwosyv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

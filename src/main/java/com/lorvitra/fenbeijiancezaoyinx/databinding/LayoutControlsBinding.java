@@ -20,6 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Binds fourteen widgets of one layout whose root must be a LinearLayout; each field is non-null
  * once built.
@@ -115,7 +117,7 @@ public final class LayoutControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; with attachToParent true,
     // parent must be non-null.
-    View root = inflater.inflate(2131427706, parent, false);
+    View root = inflater.inflate(R.layout.layout_asxcrziklqbtndjyo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,7 +131,7 @@ public final class LayoutControlsBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first missing ID; id keeps that value so the
     // thrown message names it.
     missingId: {
-      id = 2131230794;
+      id = R.id.ahpweotqbidpcpennmckn;
       // The result is cast to the declared type on assignment, so a view of another type under
       // this ID throws ClassCastException rather than breaking out.
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
@@ -137,43 +139,43 @@ public final class LayoutControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131230795;
+      id = R.id.ajmsawifqouxyppdlpagtvg;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231253;
+      id = R.id.eyedgojyzlgvgfpbp;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231282;
+      id = R.id.gbfzveniqwkcrkeqblfxt;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231333;
+      id = R.id.icueqtjsdvzeodeaqjpda;
       Switch switchWidget = ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }
 
-      id = 2131231379;
+      id = R.id.jddukineqcsqdkbjcrqvxty;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231389;
+      id = R.id.jucwcqnzhmvunolvlokvdt;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131231394;
+      id = R.id.kckhokbktdtdupzror;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -181,37 +183,37 @@ public final class LayoutControlsBinding implements ViewBinding {
 
       // The two DatePicker lookups differ only by ID; exchanging these constants swaps which
       // picker each field refers to.
-      id = 2131232149;
+      id = R.id.mhedcbifwqrlbcrrmpdef;
       DatePicker datePickerFirst = ViewBindings.findChildViewById(rootView, id);
       if (datePickerFirst == null) {
         break missingId;
       }
 
-      id = 2131232325;
+      id = R.id.rfqupnctebiyzfoxivbi;
       DatePicker datePickerSecond = ViewBindings.findChildViewById(rootView, id);
       if (datePickerSecond == null) {
         break missingId;
       }
 
-      id = 2131232483;
+      id = R.id.tmkmqlwejfludpghjtxs;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232501;
+      id = R.id.trrvzeaadlxjahbmkpshawoq;
       ImageView imageViewSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSecond == null) {
         break missingId;
       }
 
-      id = 2131232642;
+      id = R.id.wuyayykpekqldwkhcjnacdn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232678;
+      id = R.id.ztjifidqdymbesdsf;
       SeekBar seekBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSecond == null) {
         break missingId;

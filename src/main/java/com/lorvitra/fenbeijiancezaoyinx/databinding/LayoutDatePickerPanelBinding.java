@@ -23,6 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds direct references to the views of one inflated date picker panel. Instances are built only
  * by inflate or bind, after every lookup has succeeded, so each public field is non-null for the
@@ -154,7 +156,7 @@ public final class LayoutDatePickerPanelBinding implements ViewBinding {
     // Inflating with attachToParent false keeps the return value equal to the layout root instead
     // of the parent. The parent, if given, still provides layout params. Attaching separately
     // afterwards means bind never sees the parent.
-    View root = inflater.inflate(2131427731, parent, false);
+    View root = inflater.inflate(R.layout.layout_wsylyrfgifevpntmoj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -172,115 +174,115 @@ public final class LayoutDatePickerPanelBinding implements ViewBinding {
     // The id is written before each search. A break out of this labelled block leaves id pointing
     // at the first view not found, in the order listed here.
     missingId: {
-      id = 2131231105;
+      id = R.id.bjbjctnpfjesrgwitftchgo;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231127;
+      id = R.id.bvimlqwgzfayztjfvec;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131231174;
+      id = R.id.csmkehctsoaifrkggjecx;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231184;
+      id = R.id.dblfhtztdalyqwlqumalyh;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231212;
+      id = R.id.dkdbfmiekryedsxjerub;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131231234;
+      id = R.id.elxacoofygqlptd;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231314;
+      id = R.id.gtnrnkuoziqpitqytisfdosiv;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232059;
+      id = R.id.ktwwosjeycyjspdduexw;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232065;
+      id = R.id.kyoakwrkrkgowxeo;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = 2131232116;
+      id = R.id.lodxpckeuefysdww;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131232225;
+      id = R.id.nsoasxxczcngnauhzzcomyco;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232235;
+      id = R.id.oiuqafjpqloffpgdqwnf;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232245;
+      id = R.id.ovifcosdkyjzqvajfzv;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = 2131232273;
+      id = R.id.ppdmzoxhjhclygr;
       Switch switchWidget = ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }
 
-      id = 2131232392;
+      id = R.id.snnesebjhdiefjs;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = 2131232574;
+      id = R.id.tynegawbarxnbxvlaa;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = 2131232577;
+      id = R.id.ucqrgekyzpyafrago;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232616;
+      id = R.id.viouyesgfsstamhxlgcl;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131232617;
+      id = R.id.vipfgbbnxptplxgyazzpl;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;

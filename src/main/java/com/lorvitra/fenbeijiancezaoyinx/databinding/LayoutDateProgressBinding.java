@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Root LinearLayout with two required children. Both fields are non-null because bind throws
  * rather than build a partial binding.
@@ -49,7 +51,7 @@ public final class LayoutDateProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand after inflating, so the parent only shapes layout params unless
     // attachToParent is true.
-    View root = inflater.inflate(2131427723, parent, false);
+    View root = inflater.inflate(R.layout.layout_rcgdeacjpjhogzwobi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +65,13 @@ public final class LayoutDateProgressBinding implements ViewBinding {
     // If the ProgressBar is missing, the DatePicker is never looked up, and the error names the
     // ProgressBar id.
     missingId: {
-      id = 2131231221;
+      id = R.id.dsbidzgzszipzopkp;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232248;
+      id = R.id.oxqwuxdupdchwuirwmxffaoi;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Typed handle on the input-controls layout. It has eight non-null child views (check box, date
  * picker, progress bar, seek bar, spinner, switch, toggle button, view flipper) under a
@@ -84,7 +86,7 @@ public final class LayoutFlipperControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false on purpose. Passing true would return the parent, and bind() would
     // search from the parent rather than from the new layout root.
-    View root = inflater.inflate(2131427729, parent, false);
+    View root = inflater.inflate(R.layout.layout_vhiwlospoyjenclvmyh, parent, false);
     if (attachToParent) {
       // parent is only dereferenced when attaching, so null is allowed only with attachToParent
       // false.
@@ -100,49 +102,49 @@ public final class LayoutFlipperControlsBinding implements ViewBinding {
     // The labeled block is left either by return or by break. After a break, id is the first ID
     // whose view was not found.
     missingId: {
-      id = 2131231320;
+      id = R.id.hgwkvkuhytiwmywjztn;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231376;
+      id = R.id.izreufafcmznksiniwiz;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131231388;
+      id = R.id.jszrmmjjoewwrqdqfhnm;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232151;
+      id = R.id.mhofousxywaonipcuxagonk;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232314;
+      id = R.id.qouelrjrupsvlfzon;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232583;
+      id = R.id.uiqtdsjpxmpjuqywbbuzwys;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131232597;
+      id = R.id.uvvgkyduorhiiks;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232632;
+      id = R.id.wndzxkjotnxixldchaywkio;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

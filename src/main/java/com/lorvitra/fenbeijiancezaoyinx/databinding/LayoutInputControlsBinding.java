@@ -18,6 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds the fourteen id-bearing views of this layout. All are non-null because bind throws instead
  * of returning a partly filled binding.
@@ -109,7 +111,7 @@ public final class LayoutInputControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the inflater create matching layout params, while attachToParent
     // stays false. The root is added below so that bind always receives the inflated root itself.
-    View root = inflater.inflate(2131427719, parent, false);
+    View root = inflater.inflate(R.layout.layout_ookpamtkvhvchxtctwjb, parent, false);
     // A true flag requires a non-null parent; with null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -125,85 +127,85 @@ public final class LayoutInputControlsBinding implements ViewBinding {
     // lookup, so after a break it names exactly the view that was missing. Adding a view means
     // adding a field, a constructor parameter and a step here in matching positions.
     missingId: {
-      id = 2131231231;
+      id = R.id.efupvydjzolpvyfpalj;
       CheckBox checkBoxTop = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTop == null) {
         break missingId;
       }
 
-      id = 2131231269;
+      id = R.id.fkqwcqxafwnwkfzgsmcdgws;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = 2131231285;
+      id = R.id.gdnmcbmsmizlypucrrvnih;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = 2131231330;
+      id = R.id.hveozbtyezbvdjyksejm;
       RelativeLayout relativeArea = ViewBindings.findChildViewById(rootView, id);
       if (relativeArea == null) {
         break missingId;
       }
 
-      id = 2131231375;
+      id = R.id.iydryvfvtptblcrvy;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = 2131232060;
+      id = R.id.kuetkqczvtmsfuhbfxtoaef;
       LinearLayout linearArea = ViewBindings.findChildViewById(rootView, id);
       if (linearArea == null) {
         break missingId;
       }
 
-      id = 2131232267;
+      id = R.id.piarvopvnbijglkrhfaw;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131232276;
+      id = R.id.pqypndnxhkyaemxmtzzre;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = 2131232324;
+      id = R.id.rewsmhdyganeboi;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131232356;
+      id = R.id.sdclpxqubmhfzvewa;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = 2131232484;
+      id = R.id.tmmkkniwzryyfnkdvngntxb;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = 2131232584;
+      id = R.id.ujwyuzopdkuuvcch;
       CheckBox checkBoxBottom = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxBottom == null) {
         break missingId;
       }
 
-      id = 2131232596;
+      id = R.id.uuijznfvzuxoqaympctdbj;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232655;
+      id = R.id.xrjpkpkubmbclso;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Root LinearLayout plus eight required children. Instances exist only through bind, so every
  * public field is non-null for the life of the binding.
@@ -81,7 +83,7 @@ public final class LayoutListGridBinding implements ViewBinding {
   @NonNull
   public static LayoutListGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427721, parent, false);
+    View root = inflater.inflate(R.layout.layout_qtmxzaatwyexxgqsiehnwary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +99,19 @@ public final class LayoutListGridBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231281;
+      id = R.id.fzlliwnseknpxgup;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231288;
+      id = R.id.gexnlgusbryziju;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131231340;
+      id = R.id.ijdkubagvxssiyvtueu;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
@@ -117,31 +119,31 @@ public final class LayoutListGridBinding implements ViewBinding {
 
       // The two GridView fields are told apart only by id. Swapping the ids would compile and run
       // but bind each field to the other grid.
-      id = 2131231392;
+      id = R.id.jxocgztkwfghamznf;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = 2131232226;
+      id = R.id.nsxftuourhlnmgffcov;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232386;
+      id = R.id.sljuumdezairjbzil;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232656;
+      id = R.id.xslhmrbwfyiiwzojrs;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232658;
+      id = R.id.xxntaeebteyhkolrqmzsm;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds the two id-bearing views of this panel. Both are non-null because bind throws rather than
  * build an instance when either is absent.
@@ -49,7 +51,7 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so bind sees the same
     // root in both cases.
-    View root = inflater.inflate(2131427718, parent, false);
+    View root = inflater.inflate(R.layout.layout_ombzysvqngokxdxfuwwezwp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +63,13 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231378;
+      id = R.id.jcxrvoxkyvwgiiqlmyoqfsy;
       RelativeLayout ratingArea = ViewBindings.findChildViewById(rootView, id);
       if (ratingArea == null) {
         break missingId;
       }
 
-      id = 2131232451;
+      id = R.id.tdoinyylppktqvx;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Binds a ScrollView and a Button under one LinearLayout root; both fields are non-null once
  * built.
@@ -52,7 +54,7 @@ public final class LayoutScrollButtonBinding implements ViewBinding {
   public static LayoutScrollButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131427707, parent, false);
+    View root = inflater.inflate(R.layout.layout_bvhgxshxcdaofczikwhik, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +67,13 @@ public final class LayoutScrollButtonBinding implements ViewBinding {
     int id;
     // The ScrollView is looked up first, so if both are missing the error names its ID.
     missingId: {
-      id = 2131231138;
+      id = R.id.cftuwaqianksqdzkmffmh;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232285;
+      id = R.id.pvfiqcstizxfdaxnwf;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Binds a LinearLayout root and eight required child views. All fields are non-null for any
  * constructed instance.
@@ -84,7 +86,7 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the inflated root, not the parent. A null parent with
     // attachToParent true fails in addView.
-    View root = inflater.inflate(2131427714, parent, false);
+    View root = inflater.inflate(R.layout.layout_kofynqekhlaoisvipsp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,49 +98,49 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131231093;
+      id = R.id.axoafumqevwopiekcgoyrv;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231274;
+      id = R.id.fmezwtmoxnslpljzskj;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231339;
+      id = R.id.igzkmzxvjgwdfqd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232119;
+      id = R.id.lvlstvhsadnibyvqmjtpeaao;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232229;
+      id = R.id.nvqmoofidwvzjmgerdgkyl;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131232492;
+      id = R.id.tprghggyvxitjcnotr;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232640;
+      id = R.id.wrkfniffqsxogkgoruwvatviz;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = 2131232650;
+      id = R.id.xgicvdfecuuwfft;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;

@@ -19,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds the root LinearLayout and nineteen required child views of one inflated layout. Every
  * field is non-null once an instance exists, because bind refuses to construct one while any of
@@ -141,7 +143,7 @@ public final class LayoutTablePanelBinding implements ViewBinding {
     // Attach is passed as false even when attachToParent is true, because inflating with attach
     // would return the parent rather than the new root, and bind needs the root. The parent is
     // still passed so the root gets layout params suited to it.
-    View root = inflater.inflate(2131427713, parent, false);
+    View root = inflater.inflate(R.layout.layout_jidpvijimmqjckebkkzddvkss, parent, false);
     // attachToParent set to true with a null parent reaches addView on null and throws
     // NullPointerException.
     if (attachToParent) {
@@ -155,7 +157,7 @@ public final class LayoutTablePanelBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131231113;
+      id = R.id.bqzglflqcqorebsioli;
       // findChildViewById searches the descendants of rootView, so an id placed on rootView itself
       // is not found.
       TableLayout tableLayoutTop = ViewBindings.findChildViewById(rootView, id);
@@ -163,109 +165,109 @@ public final class LayoutTablePanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231133;
+      id = R.id.cbjbelwrpzrcdpdwmiyjgjqj;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131231201;
+      id = R.id.dgkyqvepcarqpyzps;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = 2131231275;
+      id = R.id.fnrvntfbcvqcijcrgaav;
       TableLayout tableLayoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutSecond == null) {
         break missingId;
       }
 
-      id = 2131231393;
+      id = R.id.jxubsidwegjkoqv;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131231396;
+      id = R.id.kijvsvqxaxotkjlswsepjnii;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = 2131232164;
+      id = R.id.mpusjzgdbhklwperpxht;
       TableLayout tableLayoutThird = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutThird == null) {
         break missingId;
       }
 
-      id = 2131232231;
+      id = R.id.oabbscvugvmmjcljzttb;
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131232260;
+      id = R.id.pbzogdswkuccdgdzxsytslz;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131232288;
+      id = R.id.qbylslkgkdyjedrvirjbbynok;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232378;
+      id = R.id.shpyoowpcsrluvvyd;
       FrameLayout firstFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
-      id = 2131232429;
+      id = R.id.syjjztkyczwmavmyyhzrznymr;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232430;
+      id = R.id.synfedajtukrnejscomgefhad;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = 2131232581;
+      id = R.id.ucsctylaojgklhk;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232598;
+      id = R.id.uxgoshdojmqnzmvmeg;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131232659;
+      id = R.id.yduyorjyckrvzbenwpsnakfz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232662;
+      id = R.id.yqbtldexmzjatvie;
       TableLayout tableLayoutFourth = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutFourth == null) {
         break missingId;
       }
 
-      id = 2131232667;
+      id = R.id.yypcwkwfjwdhgoieasewzxp;
       FrameLayout thirdFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdFrameLayout == null) {
         break missingId;
       }
 
-      id = 2131232676;
+      id = R.id.zoqsbhehjsrfumsvuswhy;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;

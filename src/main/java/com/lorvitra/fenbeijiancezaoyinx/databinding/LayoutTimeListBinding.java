@@ -16,6 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Typed handle on the time-list layout: button, list, scroll, text, time picker and toggle button,
  * all found under a LinearLayout root.
@@ -71,7 +73,7 @@ public final class LayoutTimeListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that root is the layout's own root. A manual addView then attaches it
     // only when asked.
-    View root = inflater.inflate(2131427728, parent, false);
+    View root = inflater.inflate(R.layout.layout_uappwuthgugotzi, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -85,37 +87,37 @@ public final class LayoutTimeListBinding implements ViewBinding {
     int id;
     // id always holds the last ID looked up, so a break reports that view.
     missingId: {
-      id = 2131231104;
+      id = R.id.bitfsnbnxogzxstku;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231229;
+      id = R.id.eehzxdroicejmbeyzmwgu;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131232081;
+      id = R.id.lemedolprtpeywfeppvcgqxcc;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232122;
+      id = R.id.lyrkrlpxomzdrxcuanj;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131232228;
+      id = R.id.nvphysnpsbiiavpesyngny;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131232372;
+      id = R.id.sfmcwupxhbwfanp;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds direct references to the views of one inflated time picker panel, so callers avoid
  * repeated lookups. Instances come only from inflate or bind, which pass a non-null view for every
@@ -137,7 +139,7 @@ public final class LayoutTimePickerPanelBinding implements ViewBinding {
     // Passing false makes inflate return the layout's own root rather than the parent, while a
     // non-null parent still supplies layout params. The view is attached by hand afterwards, so
     // bind always receives the layout root.
-    View root = inflater.inflate(2131427730, parent, false);
+    View root = inflater.inflate(R.layout.layout_wmjxhyslnahnhla, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -155,103 +157,103 @@ public final class LayoutTimePickerPanelBinding implements ViewBinding {
     // Each lookup stores its id before searching. Breaking out of the block therefore leaves id
     // holding the first missing view, checked in this order.
     missingId: {
-      id = 2131231092;
+      id = R.id.awunlbdnfvkexjys;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131231103;
+      id = R.id.bigiukprgwyqmxbt;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131231213;
+      id = R.id.dpmbgxncymybqkaeiciddwj;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231230;
+      id = R.id.efbiopvmnmcsmrvraoyyl;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231248;
+      id = R.id.eutydrdgsdbauwpfa;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131231356;
+      id = R.id.inmzfpxvlbksgupf;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = 2131231380;
+      id = R.id.jdxvdhyyqfvxioepqmyoodmk;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232192;
+      id = R.id.mvwrxtouvdksjgbfa;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131232193;
+      id = R.id.mzzpvdhazocfdrn;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131232239;
+      id = R.id.onbeyguyrwntartn;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131232315;
+      id = R.id.qphgugrfbliamxqwzgbbxhni;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = 2131232382;
+      id = R.id.sjxrlcsgriuyqzxyxry;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = 2131232424;
+      id = R.id.susowwilsjcwxhgt;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = 2131232592;
+      id = R.id.upsyylfmmhetajobtenlqn;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232649;
+      id = R.id.xfqwozmrmhjxrgxhls;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = 2131232665;
+      id = R.id.yuuvglyeudymypejczgh;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232671;
+      id = R.id.zfnudghsnplmftrhytmzujist;
       RatingBar thirdRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdRatingBar == null) {
         break missingId;

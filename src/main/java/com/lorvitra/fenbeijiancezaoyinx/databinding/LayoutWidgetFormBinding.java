@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Typed handle on the widget-form layout: one final field per child view that bind() found, plus
  * the LinearLayout root. Every field is set once in the constructor and is non-null by
@@ -118,7 +120,7 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. With attach set, LayoutInflater would return the
     // parent instead of the layout root, and bind() would then search the wrong view.
-    View root = inflater.inflate(2131427727, parent, false);
+    View root = inflater.inflate(R.layout.layout_tigasjlsdqjjspkiqokcnkodt, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here, after inflation.
       parent.addView(root);
@@ -133,91 +135,91 @@ public final class LayoutWidgetFormBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check. When a break leaves this block, id
     // still names the view that was missing, for the message below.
     missingId: {
-      id = 2131231202;
+      id = R.id.dgogclclwkycccsieaz;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131231272;
+      id = R.id.flknvtabgixejsraykrbjcw;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131231296;
+      id = R.id.gnkmdldbgslmhsfixpm;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131231298;
+      id = R.id.gqouetrdkbdbqsmzhrdrs;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131231323;
+      id = R.id.hlsodrniacevmjnkyye;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131231377;
+      id = R.id.iztppnjjefmniblpkf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131231400;
+      id = R.id.klvrrcoziwankoukgcc;
       Switch optionSwitch = ViewBindings.findChildViewById(rootView, id);
       if (optionSwitch == null) {
         break missingId;
       }
 
-      id = 2131232080;
+      id = R.id.lejwklheqlxgeunnigun;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232166;
+      id = R.id.msytsfwlmalnmobhgpfwch;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = 2131232236;
+      id = R.id.okgkcjylqkflbtrtxvu;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = 2131232287;
+      id = R.id.pwqegiypebikufkoqzpgja;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = 2131232427;
+      id = R.id.svjmcoslubijvmpwpspklcnv;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = 2131232517;
+      id = R.id.tukbevlhmlxfhkxoks;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232572;
+      id = R.id.twusyshotwyegrbl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131232653;
+      id = R.id.xpsukbouiqgcxbue;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Holds the root of one inflated layout and fifteen child views found by id. Instances come only
  * from bind, which returns only after every lookup succeeds, so no public field is ever null.
@@ -123,7 +125,7 @@ public final class SliderRatingFormBinding implements ViewBinding {
   @NonNull
   public static SliderRatingFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427720, parent, false);
+    View root = inflater.inflate(R.layout.layout_pfazhotxrapvjjhauohgdvxzr, parent, false);
     // With attachToParent true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -144,85 +146,85 @@ public final class SliderRatingFormBinding implements ViewBinding {
     // Every break leaves id holding the lookup that just failed. Running off the end of the block
     // is impossible, because the last statement returns.
     missingId: {
-      id = 2131231137;
+      id = R.id.cfcrpbdewdekexnotsjf;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131231360;
+      id = R.id.ipmntbgvpesqqyunu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231385;
+      id = R.id.jircwdkxlxvlxirnnoai;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131232063;
+      id = R.id.kwankrupiylreswy;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = 2131232068;
+      id = R.id.lapjhqlvlerimyojxht;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = 2131232163;
+      id = R.id.mpqmtjcjnljncjlkhgcfyuxp;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232227;
+      id = R.id.ntnoptydeeimdrfbwwgtqgvkf;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232286;
+      id = R.id.pvxrjtkrvppyymzcx;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131232426;
+      id = R.id.svhwogougamfzlvoevy;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232573;
+      id = R.id.tybgklzyimkroyndcrmcuzy;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = 2131232600;
+      id = R.id.vepcubcizipsxkmlbqmam;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = 2131232663;
+      id = R.id.yrryprhomipywywskrhzuft;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131232664;
+      id = R.id.yuqhibyykwdraqrqthtu;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131232673;
+      id = R.id.zienelkrduhkpsxhbovxuu;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
@@ -230,7 +232,7 @@ public final class SliderRatingFormBinding implements ViewBinding {
 
       // This SeekBar and the first one differ only by id. The types cannot catch a swap, so
       // exchanging the two ids silently swaps which slider each field points to.
-      id = 2131232674;
+      id = R.id.zlptgwdpmiyzieqbeumsbpv;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;

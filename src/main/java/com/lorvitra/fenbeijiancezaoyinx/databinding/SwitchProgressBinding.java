@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 /**
  * Root LinearLayout plus six required children. Two of them are ProgressBars that differ only by
  * id. Instances are built only by bind, so no field is null.
@@ -75,7 +77,7 @@ public final class SwitchProgressBinding implements ViewBinding {
   @NonNull
   public static SwitchProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427724, parent, false);
+    View root = inflater.inflate(R.layout.layout_rhlpnuuzvqvyszt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,31 +93,31 @@ public final class SwitchProgressBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231132;
+      id = R.id.cbcnkhgitpdzvlpnoiv;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = 2131231335;
+      id = R.id.ienkuoqebfbwecshhdes;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131232150;
+      id = R.id.mhfqghyyjezerkquwmyc;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131232190;
+      id = R.id.muafgsibujmwztoj;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131232266;
+      id = R.id.pgaualcpkprxiwnlahdsedulf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -123,7 +125,7 @@ public final class SwitchProgressBinding implements ViewBinding {
 
       // This is the second ProgressBar. Only its id separates it from the first, so a swapped id
       // goes unnoticed until the wrong bar changes on screen.
-      id = 2131232603;
+      id = R.id.vhqzmhaceigozhnpsgvp;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
