@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.clicks.ExtraClickListener;
 import app.clicks.ViewClickListener;
 
@@ -17,9 +19,9 @@ public class DateMathPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427718);
-        findViewById(2131231378).setOnClickListener(new ExtraClickListener(this, 9));
-        View findViewById = findViewById(2131232451);
+        setContentView(R.layout.layout_ombzysvqngokxdxfuwwezwp);
+        findViewById(R.id.jcxrvoxkyvwgiiqlmyoqfsy).setOnClickListener(new ExtraClickListener(this, 9));
+        View findViewById = findViewById(R.id.tdoinyylppktqvx);
         // ViewClickListener takes the view first and the activity last, the reverse of the other
         // listeners.
         findViewById.setOnClickListener(new ViewClickListener(findViewById, 2, this));
@@ -29,6 +31,6 @@ public class DateMathPanelActivity extends Activity {
         long currentTimeMillis2 = System.currentTimeMillis();
         new Date(currentTimeMillis2).toString();
         Math.pow(Math.sqrt(823), 2.0d);
-        Toast.makeText(this, getString(2131755244), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.cqxbldaonguimgk), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.actions.ViewAnimClickListener;
 
 import app.actions2.ClickHandler;
@@ -21,34 +23,34 @@ public class TextViewPanelActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set before the lookups, or they return null and the first setOnClickListener throws.
-        setContentView(2131427719);
+        setContentView(R.layout.layout_ookpamtkvhvchxtctwjb);
         // ActivityActionListener gets each value from 0 to 3 once on this screen.
-        findViewById(2131231330).setOnClickListener(new ActivityActionListener(this, 1));
-        View findViewById = findViewById(2131231231);
+        findViewById(R.id.hveozbtyezbvdjyksejm).setOnClickListener(new ActivityActionListener(this, 1));
+        View findViewById = findViewById(R.id.efupvydjzolpvyfpalj);
         // This ClickHandler is the app.actions2 class and takes values 0 to 8.
         // TimePickerMenuActivity uses the unrelated app.db class of the same name.
         findViewById.setOnClickListener(new ClickHandler(this, findViewById, 4));
-        View findViewById2 = findViewById(2131232655);
+        View findViewById2 = findViewById(R.id.xrjpkpkubmbclso);
         findViewById2.setOnClickListener(new ClickHandler(this, findViewById2, 5));
-        findViewById(2131232356).setOnClickListener(new ActivityActionListener(this, 2));
-        View findViewById3 = findViewById(2131232584);
+        findViewById(R.id.sdclpxqubmhfzvewa).setOnClickListener(new ActivityActionListener(this, 2));
+        View findViewById3 = findViewById(R.id.ujwyuzopdkuuvcch);
         // ViewAnimClickListener gets 7 here; other screens use 4, 5, 6 and 8.
         findViewById3.setOnClickListener(new ViewAnimClickListener(findViewById3, 7));
-        View findViewById4 = findViewById(2131231285);
+        View findViewById4 = findViewById(R.id.gdnmcbmsmizlypucrrvnih);
         findViewById4.setOnClickListener(new ClickHandler(this, findViewById4, 6));
-        findViewById(2131232060).setOnClickListener(new ActivityActionListener(this, 3));
-        View findViewById5 = findViewById(2131232484);
+        findViewById(R.id.kuetkqczvtmsfuhbfxtoaef).setOnClickListener(new ActivityActionListener(this, 3));
+        View findViewById5 = findViewById(R.id.tmmkkniwzryyfnkdvngntxb);
         findViewById5.setOnClickListener(new ClickHandler(this, findViewById5, 7));
-        View findViewById6 = findViewById(2131231269);
+        View findViewById6 = findViewById(R.id.fkqwcqxafwnwkfzgsmcdgws);
         findViewById6.setOnClickListener(new ClickHandler(this, findViewById6, 8));
-        View findViewById7 = findViewById(2131232276);
+        View findViewById7 = findViewById(R.id.pqypndnxhkyaemxmtzzre);
         findViewById7.setOnClickListener(new ClickHandler(this, findViewById7, 0));
-        View findViewById8 = findViewById(2131232324);
+        View findViewById8 = findViewById(R.id.rewsmhdyganeboi);
         findViewById8.setOnClickListener(new ClickHandler(this, findViewById8, 1));
-        findViewById(2131231375).setOnClickListener(new ActivityActionListener(this, 0));
-        View findViewById9 = findViewById(2131232267);
+        findViewById(R.id.iydryvfvtptblcrvy).setOnClickListener(new ActivityActionListener(this, 0));
+        View findViewById9 = findViewById(R.id.piarvopvnbijglkrhfaw);
         findViewById9.setOnClickListener(new ClickHandler(this, findViewById9, 2));
-        View findViewById10 = findViewById(2131232596);
+        View findViewById10 = findViewById(R.id.uuijznfvzuxoqaympctdbj);
         findViewById10.setOnClickListener(new ClickHandler(this, findViewById10, 3));
         "sYZWcXgxytJVwmUJU8yya1nN7x13Uj2E8VvSI3rdR0DohbCDDYm8Axoex5aFtiF8LNwbM2cbNNcV8OZP3OoHxAMr1".toUpperCase();
         TextView textView = new TextView(this);
@@ -60,6 +62,6 @@ public class TextViewPanelActivity extends Activity {
         long currentTimeMillis2 = System.currentTimeMillis();
         new Date(currentTimeMillis2).toString();
         // Shown again whenever the activity is recreated.
-        Toast.makeText(this, getString(2131755246), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.deklmeqktkizewdub), Toast.LENGTH_SHORT).show();
     }
 }
