@@ -8,14 +8,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import java.util.Date;
 
 public class ProgressTestActivity extends Activity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427733);
-    View view = findViewById(2131232331);
+    setContentView(R.layout.layout_zuftnzkimrrdgpmtthpn);
+    View view = findViewById(R.id.rknggpwaamukpsucfvz);
     // This is the only listener on the screen. Its id has to exist in the layout set above, or
     // setOnClickListener throws a NullPointerException.
     view.setOnClickListener(new ViewClickListener(view, 1, this));
@@ -31,7 +33,7 @@ public class ProgressTestActivity extends Activity {
     view.setEnabled(true);
     date = new Date(System.currentTimeMillis());
     str1 = date.toString();
-    str1 = getString(2131755245);
+    str1 = getString(R.string.defjpijgvkwwspipzwmoptz);
     Toast.makeText(this, str1, 0).show();
   }
 }
