@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.db.AnimatedClickListener;
 import app.db.ActionClickListener2;
 
@@ -19,23 +21,23 @@ public class DateStampMenuActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set before the lookups; any id not in this layout makes its setOnClickListener throw.
-        setContentView(2131427729);
-        View findViewById = findViewById(2131231320);
+        setContentView(R.layout.layout_vhiwlospoyjenclvmyh);
+        View findViewById = findViewById(R.id.hgwkvkuhytiwmywjztn);
         findViewById.setOnClickListener(new AnimatedClickListener(this, findViewById, 0));
-        View findViewById2 = findViewById(2131232597);
+        View findViewById2 = findViewById(R.id.uvvgkyduorhiiks);
         findViewById2.setOnClickListener(new AnimatedClickListener(this, findViewById2, 1));
-        View findViewById3 = findViewById(2131231376);
+        View findViewById3 = findViewById(R.id.izreufafcmznksiniwiz);
         findViewById3.setOnClickListener(new AnimatedClickListener(this, findViewById3, 2));
-        findViewById(2131232632).setOnClickListener(new ActionClickListener2(this, 0));
-        View findViewById4 = findViewById(2131232583);
+        findViewById(R.id.wndzxkjotnxixldchaywkio).setOnClickListener(new ActionClickListener2(this, 0));
+        View findViewById4 = findViewById(R.id.uiqtdsjpxmpjuqywbbuzwys);
         findViewById4.setOnClickListener(new AnimatedClickListener(this, findViewById4, 3));
-        findViewById(2131231388).setOnClickListener(new ActionClickListener2(this, 1));
-        findViewById(2131232314).setOnClickListener(new ActionClickListener2(this, 2));
-        View findViewById5 = findViewById(2131232151);
+        findViewById(R.id.jszrmmjjoewwrqdqfhnm).setOnClickListener(new ActionClickListener2(this, 1));
+        findViewById(R.id.qouelrjrupsvlfzon).setOnClickListener(new ActionClickListener2(this, 2));
+        View findViewById5 = findViewById(R.id.mhofousxywaonipcuxagonk);
         findViewById5.setOnClickListener(new AnimatedClickListener(this, findViewById5, 4));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Repeats whenever the activity is recreated.
-        Toast.makeText(this, getString(2131755280), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.icvydmmljcxxzssleqjexr), Toast.LENGTH_SHORT).show();
     }
 }

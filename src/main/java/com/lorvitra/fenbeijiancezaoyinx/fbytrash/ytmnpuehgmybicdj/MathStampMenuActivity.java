@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.lorvitra.fenbeijiancezaoyinx.R;
+
 import app.actions.ViewAnimClickListener;
 
 import app.db.ViewClickHandler;
@@ -18,38 +20,38 @@ public class MathStampMenuActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must come before the lookups, or they return null.
-        setContentView(2131427732);
+        setContentView(R.layout.layout_ztvtfeyjdkgmafljutdq);
         // ActivityClickHandler2 takes values 0 to 3 and ViewClickHandler values 0 to 9, each once.
         // Registration order does not matter, because every view gets its own listener instance.
-        findViewById(2131232121).setOnClickListener(new ActivityClickHandler2(this, 1));
-        View findViewById = findViewById(2131231222);
+        findViewById(R.id.lxsmgfkamskvywfxwo).setOnClickListener(new ActivityClickHandler2(this, 1));
+        View findViewById = findViewById(R.id.duvkdjmxmhhqmlzegolzbvrx);
         findViewById.setOnClickListener(new ViewClickHandler(this, findViewById, 5));
-        View findViewById2 = findViewById(2131232661);
+        View findViewById2 = findViewById(R.id.ynpmjmhscebuius);
         findViewById2.setOnClickListener(new ViewClickHandler(this, findViewById2, 6));
-        findViewById(2131231329).setOnClickListener(new ActivityClickHandler2(this, 2));
-        View findViewById3 = findViewById(2131232246);
+        findViewById(R.id.hujiuytnfylddceb).setOnClickListener(new ActivityClickHandler2(this, 2));
+        View findViewById3 = findViewById(R.id.ovqsitgpndcdzpt);
         findViewById3.setOnClickListener(new ViewClickHandler(this, findViewById3, 7));
-        View findViewById4 = findViewById(2131232646);
+        View findViewById4 = findViewById(R.id.xcycxjkfyxbzwrwdbojz);
         findViewById4.setOnClickListener(new ViewClickHandler(this, findViewById4, 8));
-        findViewById(2131232651).setOnClickListener(new ActivityClickHandler2(this, 3));
-        View findViewById5 = findViewById(2131232654);
+        findViewById(R.id.xiehodcbgqxvpmzmugfqiouxy).setOnClickListener(new ActivityClickHandler2(this, 3));
+        View findViewById5 = findViewById(R.id.xqhnvvthjkjkaboeoleiu);
         // ViewAnimClickListener gets 6 here; other screens use 4, 5, 7 and 8.
         findViewById5.setOnClickListener(new ViewAnimClickListener(findViewById5, 6));
-        View findViewById6 = findViewById(2131232620);
+        View findViewById6 = findViewById(R.id.vnckxjsakaunjquzcn);
         findViewById6.setOnClickListener(new ViewClickHandler(this, findViewById6, 9));
-        View findViewById7 = findViewById(2131231283);
+        View findViewById7 = findViewById(R.id.gbvguzdnktpfdpbesrzxw);
         findViewById7.setOnClickListener(new ViewClickHandler(this, findViewById7, 0));
-        View findViewById8 = findViewById(2131232289);
+        View findViewById8 = findViewById(R.id.qfcshedonzqdtdlwqvpqms);
         findViewById8.setOnClickListener(new ViewClickHandler(this, findViewById8, 1));
-        View findViewById9 = findViewById(2131232165);
+        View findViewById9 = findViewById(R.id.mrpttcmlyxsjdktvgbpnoci);
         findViewById9.setOnClickListener(new ViewClickHandler(this, findViewById9, 2));
-        View findViewById10 = findViewById(2131231287);
+        View findViewById10 = findViewById(R.id.gexkliyfbdbflvtkqte);
         findViewById10.setOnClickListener(new ViewClickHandler(this, findViewById10, 3));
-        findViewById(2131232316).setOnClickListener(new ActivityClickHandler2(this, 0));
-        View findViewById11 = findViewById(2131232621);
+        findViewById(R.id.qucishoadtnmuuwmg).setOnClickListener(new ActivityClickHandler2(this, 0));
+        View findViewById11 = findViewById(R.id.vtanagyndbonylmzulbecqvff);
         findViewById11.setOnClickListener(new ViewClickHandler(this, findViewById11, 4));
         Math.pow(Math.sqrt(836), 2.0d);
         // Shown again on each recreation.
-        Toast.makeText(this, getString(2131755283), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.ivaedfphlpgavwjhl), Toast.LENGTH_SHORT).show();
     }
 }
