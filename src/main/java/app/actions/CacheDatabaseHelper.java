@@ -12,13 +12,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class CacheDatabaseHelper extends SQLiteOpenHelper {
 
     // Selects which table onCreate creates.
-    public final int version;
+    public final int variant;
 
     @Override
     public final void onCreate(SQLiteDatabase database) {
         // SQLiteOpenHelper calls onCreate only once per database file, so when helpers with
         // different kinds share one file name, only the first helper's table gets created.
-        switch (this.version) {
+        switch (this.variant) {
             case 0:
                 // IF NOT EXISTS keeps the statement from failing when the table is already
                 // present.
@@ -206,7 +206,7 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int selected = this.version;
+        int selected = this.variant;
     }
 
     /**
@@ -217,6 +217,6 @@ public final class CacheDatabaseHelper extends SQLiteOpenHelper {
         // The constructor does not open the database; that happens on the first
         // getReadableDatabase or getWritableDatabase call, which is when onCreate can run.
         super(context, name, cursorFactory, databaseVersion);
-        this.version = kind;
+        this.variant = kind;
     }
 }

@@ -16,16 +16,16 @@ import java.util.Set;
  * value, including negative ones, falls to the default table.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    // Selects which table onCreate creates; not the schema version.
-    public final int version;
+    // Selects which table onCreate creates.
+    public final int variant;
 
     /**
      * The fourth argument is the schema version given to SQLiteOpenHelper. The fifth chooses the
      * table that onCreate makes.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int i) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
-        this.version = i;
+        this.variant = variant;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // SQLiteOpenHelper calls onCreate only when the database file is new. If a file already
         // exists, opening it with a different selector does not add that selector's table. Each
         // file name must stay paired with one selector.
-        switch (version) {
+        switch (variant) {
             case 0:
                 // With IF NOT EXISTS, running this again on a file that already has the table does
                 // nothing and raises no error.
