@@ -37,7 +37,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // Each database step opens its own helper and closes both database and helper in
                 // finally, so nothing stays open between steps. If execSQL throws, the exception
                 // still leaves onClick, and every later step, including the launches, is skipped.
-                SQLiteOpenHelper helper = new TableDbHelper(context, "lqyasorjlmbamcthjxl.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper helper = new TableDbHelper(context, "lqyasorjlmbamcthjxl.db", null, 1, 13);
                 // getWritableDatabase may create or upgrade the file on first use, so this can do
                 // disk work on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -54,7 +54,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.HvtpjfwigqqlvqjdjccwActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper1 = new TableDbHelper(context, "csdsuzwfaisgehukeheoyn.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper dbHelper1 = new TableDbHelper(context, "csdsuzwfaisgehukeheoyn.db", null, 1, 14);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE depbipgfcajdnyxmjtiizwj SET value = ? WHERE name = ?", new String[]{"dyjvevmuokbikkwldjytpzqk", "rrldutqitmxujtghnumzhrqv"});
@@ -100,7 +100,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.DlfegzfuxxcubfasmgvActivity");
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "wqgppjankbvsszusftmyrvg.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "wqgppjankbvsszusftmyrvg.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE yncvtyrunsuhnpopnbs SET value = ? WHERE name = ?", new String[]{"savkvucfzemxrhxll", "kffnfvdhfwhvxtz"});
@@ -122,7 +122,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             default: {
                 String filePath = "obwzeaaqqzzvujlwxsqp.txt";
                 File file = new File(this.activity.getFilesDir(), filePath);
-                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "sbtiadqorbdjmefi.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "sbtiadqorbdjmefi.db", null, 1, 17);
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM zrvtsvqnmatlkczxqpso WHERE name = ?", new String[]{"vtsgzscxbbsimif"});
@@ -136,7 +136,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.WlmbfidqlrfkbvrhleeeActivity");
                 this.activity.startActivity(intent5);
 
-                SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "fbobeeywzawcozmhtebj.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "fbobeeywzawcozmhtebj.db", null, 1, 18);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM xhpwryhwnhnttuo WHERE name = ?", new String[]{"zikoaujvgsdpbqfl"});
@@ -149,7 +149,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.WlmbfidqlrfkbvrhleeeActivity");
                 this.activity.startActivity(intent6);
 
-                SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "pgsfzuhetsikjehfv.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "pgsfzuhetsikjehfv.db", null, 1, 19);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO dtiifqfqtokndvw (name, value) VALUES (?, ?)", new String[]{"fdtalesukzlttmaq", "vqfbyhahtuvsqwb"});

@@ -39,7 +39,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 File file = new File(this.activity.getFilesDir(), "gsuxmktyeokzurqp.txt");
                 // The helper and database are closed in finally. If execSQL throws, the exception
                 // leaves onClick, and the launches and animations below never start.
-                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "lozetrwjpqdtohpjphuhlsrz.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "lozetrwjpqdtohpjphuhlsrz.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try{
                     db.execSQL("SELECT * FROM mridnnqaljqjecefowmhwowv WHERE name = ?", new String[]{"fvjoymcdyszjjrsbhjnrmpbdj"});
@@ -91,7 +91,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
 
             case 1:
                 File file4 = new File(this.activity.getFilesDir(), "bljmijnzmctoepnxn.txt");
-                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "kohjaytzffmplkwbhbxj.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "kohjaytzffmplkwbhbxj.db", null, 1, 20);
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO cuwhiteuioxxleptxt (name, value) VALUES (?, ?)", new String[]{"namsfmhroqwvnls", "ctgtodhjkukupsliohnnz"});
@@ -101,7 +101,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 }
 
                 File file5 = new File(this.activity.getFilesDir(), "dbvnnzzmsbpupirw.txt");
-                SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "arztiysuqpnowzskfslv.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "arztiysuqpnowzskfslv.db", null, 1, 21);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM drtqopfrtixgkjtbhvi WHERE name = ?", new String[]{"tzhdkhafjwlgixccofupscdf"});
@@ -129,7 +129,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 }
                 this.view.animate().scaleX(0.6446345f).scaleY(0.6446345f).setDuration(877).start();
                 "oK49UtnmOsljpLQGZ2cumku11EwhBGN70c0AxT1sZ7VzIdnO7ozPj56YkoYPEIBzsNgjn74hKfz2z4XouQAHEWOgZUaBkcODIIrMoimOCQzRLRZBj0N9VIipU4oQ4H5ZkXPajHmCcwbggru8zxwtiLnRFjEMOleRJ4FRh71QW0RcIF".replace('h', 'i');
-                SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "ugshzqttcvbulpvql.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "ugshzqttcvbulpvql.db", null, 1, 22);
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM wcakokdtsqibvgi WHERE name = ?", new String[]{"qkvlxhtymnjcjdtwvum"});

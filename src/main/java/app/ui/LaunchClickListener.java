@@ -42,7 +42,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 context = this.activity;
                 // The helper and database are closed in finally. If execSQL throws, the exception
                 // leaves onClick and every later step in this branch is skipped.
-                dbHelper = new TableDbHelper(context, "waxjrurgmwpxccqexsz.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                dbHelper = new TableDbHelper(context, "waxjrurgmwpxccqexsz.db", null, 1, 26);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO fnozfvewczbapmzehztztekr (name, value) VALUES (?, ?)", new String[]{"yatagmrkbuchvjg", "dqcrjwagfobisqguqlul"});
@@ -65,7 +65,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 intent.setClassName(context.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.YpigwrovefmgswhsypActivity");
                 context.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "gyrodupeahitugbxgsqk.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                SQLiteOpenHelper dbHelper2 = new TableDbHelper(context, "gyrodupeahitugbxgsqk.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fdqkyvyhbvhsgdojubhcewnrb WHERE name = ?", new String[]{"rsjhfmcjqtjgsxdpktcbekg"});
@@ -110,7 +110,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 scheduledExecutorService3.shutdown();
 
                 context = this.activity;
-                dbHelper = new TableDbHelper2(context, "rcxzbmuctapapesqmrzoefhkr.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                dbHelper = new TableDbHelper2(context, "rcxzbmuctapapesqmrzoefhkr.db", null, 1, 9);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM aapmvaodpsjsuuc WHERE name = ?", new String[]{"scktvquixckixfoy"});
@@ -147,7 +147,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.qpzhihiqklpbhjlkufszg.VcumqbeagjopnsruxgtvbqlActivity");
                 context.startActivity(intent4);
 
-                SQLiteOpenHelper dbHelper3 = new TableDbHelper2(context, "hqbkjeyaesmjgnqjqijip.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteOpenHelper dbHelper3 = new TableDbHelper2(context, "hqbkjeyaesmjgnqjqijip.db", null, 1, 10);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qkpwmsawycpeybohhmdgucufo WHERE name = ?", new String[]{"vtpirnnirspywlostfofdidyd"});
