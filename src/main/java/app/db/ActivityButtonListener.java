@@ -15,11 +15,11 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ActivityButtonListener implements View.OnClickListener {
     public final int mode;
     public final DateStampMenuActivity activity;
 
-    public ActionClickListener2(DateStampMenuActivity activity, int mode) {
+    public ActivityButtonListener(DateStampMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -7,16 +7,16 @@ import com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.DateMathMenuAc
  * steps, and any other index runs the default sequence. Every branch acts on the activity given at
  * construction.
  */
-public final class ActionClickListener3 implements android.view.View.OnClickListener {
+public final class ActivityTapListener implements android.view.View.OnClickListener {
     public final int index;
     public final DateMathMenuActivity activity;
 
-    public ActionClickListener3(DateMathMenuActivity activity, int index) {
+    public ActivityTapListener(DateMathMenuActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
 
-    @java.lang.Override
+    @Override
     public final void onClick(android.view.View v) {
         switch (index) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.UofpzrtpwgltqcsismuActivity");
                 activity.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
-                java.lang.System.currentTimeMillis();
+                System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.UofpzrtpwgltqcsismuActivity");
                 activity.startActivity(intent2);
@@ -66,7 +66,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 break;
             }
             case 2: {
-                java.lang.Math.max(649, 487);
+                Math.max(649, 487);
                 String.valueOf(649);
                 DateMathMenuActivity activity = this.activity;
                 android.content.Intent intent = new android.content.Intent();
@@ -107,13 +107,13 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                         e.printStackTrace();
                     }
                 }
-                java.lang.Math.max(115, 172);
+                Math.max(115, 172);
                 String.valueOf(115);
                 // Only one task is submitted, so at most one of the four pool threads is used.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTask(9));
                 executor.shutdown();
-                java.lang.String description = "Q65heEcKsTzLgUKpHAYr6b3Honi3rLTwj0bglt6t9M49QuVK7YPYakU2BAVHBcX1RIEWumPlqkM".replace('x', 't');
+                String description = "Q65heEcKsTzLgUKpHAYr6b3Honi3rLTwj0bglt6t9M49QuVK7YPYakU2BAVHBcX1RIEWumPlqkM".replace('x', 't');
                 break;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.fenbeijiancezaoyinx.fbytrash.ytmnpuehgmybicdj.QgxwfbcsdqpbdikpeActivity");
                 activity.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
-                java.lang.System.currentTimeMillis();
+                System.currentTimeMillis();
                 SchemaHelper3 helper = new SchemaHelper3(activity, "itnclhvcilrmwlexzuwvdru.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {

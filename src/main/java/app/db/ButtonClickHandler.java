@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Listener with no view of its own. Each branch only launches activities, touches files and runs
  * statements, chosen by action at construction.
  */
-public final class ActivityClickHandler2 implements View.OnClickListener {
+public final class ButtonClickHandler implements View.OnClickListener {
 	public final int action;
 	public final MathStampMenuActivity activity;
 
-	public ActivityClickHandler2(MathStampMenuActivity mathStampMenuActivity, int i) {
+	public ButtonClickHandler(MathStampMenuActivity mathStampMenuActivity, int i) {
 		this.action = i;
 		this.activity = mathStampMenuActivity;
 	}

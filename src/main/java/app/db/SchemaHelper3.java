@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose schemaVersion picks exactly one table to create. Every variant has the same
+ * Helper whose tableVariant picks exactly one table to create. Every variant has the same
  * id/name/value shape, and only the table name differs.
  */
 public final class SchemaHelper3 extends SQLiteOpenHelper {
@@ -13,21 +13,21 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
    * This is separate from the SQLite user version. It is fixed per helper instance and read only
    * by onCreate.
    */
-  public final int schemaVersion;
+  public final int tableVariant;
 
-  public SchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int schemaVersion) {
+  public SchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableVariant) {
     // dbVersion goes to SQLiteOpenHelper, which rejects values below 1 and compares it with the
     // file's stored version to decide between onCreate and onUpgrade.
     super(context, name, factory, dbVersion);
-    this.schemaVersion = schemaVersion;
+    this.tableVariant = tableVariant;
   }
 
   @Override
   public final void onCreate(SQLiteDatabase db) {
     // onCreate runs only for a database file that has no stored version yet. Opening an existing
-    // file with a different schemaVersion never reaches this switch, so that variant's table is
+    // file with a different tableVariant never reaches this switch, so that variant's table is
     // not created.
-    switch (schemaVersion) {
+    switch (tableVariant) {
       case 0:
         // IF NOT EXISTS keeps a repeated run from failing on a table that is already there.
         db.execSQL("CREATE TABLE IF NOT EXISTS zwzhwdhhjabkxtrbsdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -116,7 +116,7 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
       case 28:
         db.execSQL("CREATE TABLE IF NOT EXISTS ikcbfiycahclyou (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         break;
-      // Any schemaVersion outside 0 to 28, negative values included, falls through to this table.
+      // Any tableVariant outside 0 to 28, negative values included, falls through to this table.
       default:
         db.execSQL("CREATE TABLE IF NOT EXISTS dteqilfdiweanfnizdrfct (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         break;

@@ -1,7 +1,7 @@
 package app.db;
 
 // Sleeps the calling thread for a fixed time chosen by the index.
-public final class SleepTask implements java.lang.Runnable {
+public final class SleepTask implements Runnable {
     /**
      * Fixed at construction, so every run of one instance sleeps for the same time.
      */
@@ -15,7 +15,7 @@ public final class SleepTask implements java.lang.Runnable {
      * SystemClock.sleep ignores interrupts and sleeps the full time, so shutdownNow or an
      * interrupt cannot cut a run short; the interrupt flag is only restored afterwards.
      */
-    @java.lang.Override
+    @Override
     public final void run() {
         switch (index) {
             case 0:

@@ -28,9 +28,9 @@ import com.hfd.common.net.AudioRecorder;
  * Runnable whose action is picked by index. The target must have the type that the chosen case
  * casts it to, otherwise run throws ClassCastException.
  */
-public final class UiUpdateTask implements java.lang.Runnable {
+public final class UiUpdateTask implements Runnable {
     public final int index;
-    public java.lang.Object target;
+    public Object target;
 
     /**
      * Selects index 25 with a null target. The connectivity lookup then fails inside its own
@@ -40,33 +40,33 @@ public final class UiUpdateTask implements java.lang.Runnable {
         this.index = 25;
     }
 
-    public UiUpdateTask(java.lang.Object target, int index) {
+    public UiUpdateTask(Object target, int index) {
         this.index = index;
         this.target = target;
     }
 
-    @java.lang.Override
+    @Override
     public final void run() {
         switch (index) {
             // Cases 0 to 22 show a short toast on the target's activity or make the target's view
             // visible. These touch UI, so the task has to be posted to the main thread.
             case 0: {
-                ActionClickListener4 listener = (ActionClickListener4) target;
+                ViewTapListener listener = (ViewTapListener) target;
                 Toast.makeText(listener.activity, "vqbsgoqmgfvjwcvoumrmsahy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                ActionClickListener4 listener = (ActionClickListener4) target;
+                ViewTapListener listener = (ViewTapListener) target;
                 listener.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
-                ActionClickListener4 listener = (ActionClickListener4) target;
+                ViewTapListener listener = (ViewTapListener) target;
                 Toast.makeText(listener.activity, "lixiqkldspniitepanvdy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
-                ActionClickListener4 listener = (ActionClickListener4) target;
+                ViewTapListener listener = (ViewTapListener) target;
                 Toast.makeText(listener.activity, "oythdkkmiwibizjotmkg", Toast.LENGTH_SHORT).show();
                 break;
             }

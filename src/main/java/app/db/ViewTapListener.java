@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is picked once, by the action id given at construction. Every
  * branch runs synchronously on the thread that delivers the click.
  */
-public final class ActionClickListener4 implements View.OnClickListener {
+public final class ViewTapListener implements View.OnClickListener {
     /**
      * Selects the branch in onClick. Ids 0 to 11 have their own branch; any other value, negative
      * ones included, falls to the default branch.
@@ -36,7 +36,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     /**
      * Keeps the host activity reachable for as long as this listener is attached.
      */
-    public ActionClickListener4(DateMathMenuActivity activity, View view, int i) {
+    public ViewTapListener(DateMathMenuActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;

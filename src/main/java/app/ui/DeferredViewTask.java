@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.actions.ViewAnimClickListener;
 import app.db.ActivityClickHandler;
 import app.db.ActionClickListener;
+import app.db.ActivityButtonListener;
 import app.db.ClickHandler;
 import app.db.MainMenuClickListener;
 import app.db.AnimatedClickListener;
@@ -154,13 +155,13 @@ public final class DeferredViewTask implements Runnable {
             case 24: {
                 // Toast显示
                 String msg24 = "tvuiepqyfplqhoov";
-                Toast.makeText(((app.db.ActionClickListener2) owner).activity, msg24, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityButtonListener) owner).activity, msg24, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
                 // Toast显示
                 String msg25 = "wihbcccaqoffshxvt";
-                Toast.makeText(((app.db.ActionClickListener2) owner).activity, msg25, Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityButtonListener) owner).activity, msg25, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {

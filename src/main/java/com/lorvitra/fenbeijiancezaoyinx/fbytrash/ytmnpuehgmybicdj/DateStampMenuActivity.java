@@ -8,13 +8,13 @@ import android.widget.Toast;
 import com.lorvitra.fenbeijiancezaoyinx.R;
 
 import app.db.AnimatedClickListener;
-import app.db.ActionClickListener2;
+import app.db.ActivityButtonListener;
 
 import java.util.Date;
 
 /**
  * Screen with five AnimatedClickListener views, using values 0 to 4, and three
- * ActionClickListener2 views, using values 0 to 2.
+ * ActivityButtonListener views, using values 0 to 2.
  */
 public class DateStampMenuActivity extends Activity {
     @Override
@@ -28,11 +28,11 @@ public class DateStampMenuActivity extends Activity {
         findViewById2.setOnClickListener(new AnimatedClickListener(this, findViewById2, 1));
         View findViewById3 = findViewById(R.id.izreufafcmznksiniwiz);
         findViewById3.setOnClickListener(new AnimatedClickListener(this, findViewById3, 2));
-        findViewById(R.id.wndzxkjotnxixldchaywkio).setOnClickListener(new ActionClickListener2(this, 0));
+        findViewById(R.id.wndzxkjotnxixldchaywkio).setOnClickListener(new ActivityButtonListener(this, 0));
         View findViewById4 = findViewById(R.id.uiqtdsjpxmpjuqywbbuzwys);
         findViewById4.setOnClickListener(new AnimatedClickListener(this, findViewById4, 3));
-        findViewById(R.id.jszrmmjjoewwrqdqfhnm).setOnClickListener(new ActionClickListener2(this, 1));
-        findViewById(R.id.qouelrjrupsvlfzon).setOnClickListener(new ActionClickListener2(this, 2));
+        findViewById(R.id.jszrmmjjoewwrqdqfhnm).setOnClickListener(new ActivityButtonListener(this, 1));
+        findViewById(R.id.qouelrjrupsvlfzon).setOnClickListener(new ActivityButtonListener(this, 2));
         View findViewById5 = findViewById(R.id.mhofousxywaonipcuxagonk);
         findViewById5.setOnClickListener(new AnimatedClickListener(this, findViewById5, 4));
         long currentTimeMillis = System.currentTimeMillis();

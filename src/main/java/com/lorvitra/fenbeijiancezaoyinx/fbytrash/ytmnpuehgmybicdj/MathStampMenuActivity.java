@@ -10,7 +10,7 @@ import com.lorvitra.fenbeijiancezaoyinx.R;
 import app.actions.ViewAnimClickListener;
 
 import app.db.ViewClickHandler;
-import app.db.ActivityClickHandler2;
+import app.db.ButtonClickHandler;
 
 /**
  * Screen wiring fifteen views across three listener types when it is created.
@@ -21,19 +21,19 @@ public class MathStampMenuActivity extends Activity {
         super.onCreate(bundle);
         // Must come before the lookups, or they return null.
         setContentView(R.layout.layout_ztvtfeyjdkgmafljutdq);
-        // ActivityClickHandler2 takes values 0 to 3 and ViewClickHandler values 0 to 9, each once.
+        // ButtonClickHandler takes values 0 to 3 and ViewClickHandler values 0 to 9, each once.
         // Registration order does not matter, because every view gets its own listener instance.
-        findViewById(R.id.lxsmgfkamskvywfxwo).setOnClickListener(new ActivityClickHandler2(this, 1));
+        findViewById(R.id.lxsmgfkamskvywfxwo).setOnClickListener(new ButtonClickHandler(this, 1));
         View findViewById = findViewById(R.id.duvkdjmxmhhqmlzegolzbvrx);
         findViewById.setOnClickListener(new ViewClickHandler(this, findViewById, 5));
         View findViewById2 = findViewById(R.id.ynpmjmhscebuius);
         findViewById2.setOnClickListener(new ViewClickHandler(this, findViewById2, 6));
-        findViewById(R.id.hujiuytnfylddceb).setOnClickListener(new ActivityClickHandler2(this, 2));
+        findViewById(R.id.hujiuytnfylddceb).setOnClickListener(new ButtonClickHandler(this, 2));
         View findViewById3 = findViewById(R.id.ovqsitgpndcdzpt);
         findViewById3.setOnClickListener(new ViewClickHandler(this, findViewById3, 7));
         View findViewById4 = findViewById(R.id.xcycxjkfyxbzwrwdbojz);
         findViewById4.setOnClickListener(new ViewClickHandler(this, findViewById4, 8));
-        findViewById(R.id.xiehodcbgqxvpmzmugfqiouxy).setOnClickListener(new ActivityClickHandler2(this, 3));
+        findViewById(R.id.xiehodcbgqxvpmzmugfqiouxy).setOnClickListener(new ButtonClickHandler(this, 3));
         View findViewById5 = findViewById(R.id.xqhnvvthjkjkaboeoleiu);
         // ViewAnimClickListener gets 6 here; other screens use 4, 5, 7 and 8.
         findViewById5.setOnClickListener(new ViewAnimClickListener(findViewById5, 6));
@@ -47,7 +47,7 @@ public class MathStampMenuActivity extends Activity {
         findViewById9.setOnClickListener(new ViewClickHandler(this, findViewById9, 2));
         View findViewById10 = findViewById(R.id.gexkliyfbdbflvtkqte);
         findViewById10.setOnClickListener(new ViewClickHandler(this, findViewById10, 3));
-        findViewById(R.id.qucishoadtnmuuwmg).setOnClickListener(new ActivityClickHandler2(this, 0));
+        findViewById(R.id.qucishoadtnmuuwmg).setOnClickListener(new ButtonClickHandler(this, 0));
         View findViewById11 = findViewById(R.id.vtanagyndbonylmzulbecqvff);
         findViewById11.setOnClickListener(new ViewClickHandler(this, findViewById11, 4));
         Math.pow(Math.sqrt(836), 2.0d);
