@@ -36,18 +36,18 @@ public final class CameraClickListener implements View.OnClickListener {
                 }
                 // The flag flips before enableTorch, so the icon below shows the requested state,
                 // not a confirmed one.
-                boolean z = !cameraPage.torchOn;
-                cameraPage.torchOn = z;
-                cameraPage.cameraControl.enableTorch(z);
+                boolean torchOn = !cameraPage.torchOn;
+                cameraPage.torchOn = torchOn;
+                cameraPage.cameraControl.enableTorch(torchOn);
                 cameraPage.torchButton.setImageResource(cameraPage.torchOn ? R.mipmap.img_cammer_flash_u : R.mipmap.img_cammer_flash);
                 return;
             case 2:
                 CameraPage cameraPage2 = this.owner;
                 // Toggles back to front; any other value becomes back.
-                int i2 = cameraPage2.lensFacing == CameraSelector.LENS_FACING_BACK ? CameraSelector.LENS_FACING_FRONT : CameraSelector.LENS_FACING_BACK;
-                cameraPage2.lensFacing = i2;
+                int lensFacing = cameraPage2.lensFacing == CameraSelector.LENS_FACING_BACK ? CameraSelector.LENS_FACING_FRONT : CameraSelector.LENS_FACING_BACK;
+                cameraPage2.lensFacing = lensFacing;
                 // On the front lens the torch flag and icon are reset before the camera restarts.
-                if (i2 == CameraSelector.LENS_FACING_FRONT) {
+                if (lensFacing == CameraSelector.LENS_FACING_FRONT) {
                     cameraPage2.torchOn = false;
                     cameraPage2.torchButton.setImageResource(R.mipmap.img_cammer_flash);
                 }
@@ -55,11 +55,11 @@ public final class CameraClickListener implements View.OnClickListener {
                 return;
             default:
                 CameraPage cameraPage3 = this.owner;
-                boolean z2 = !cameraPage3.fourByThree;
-                cameraPage3.fourByThree = z2;
+                boolean fourByThree = !cameraPage3.fourByThree;
+                cameraPage3.fourByThree = fourByThree;
                 // fourByThree true shows 4:3; false shows 16:9. The torch flag and icon are cleared
                 // before the restart.
-                cameraPage3.ratioText.setText(z2 ? "4:3" : "16:9");
+                cameraPage3.ratioText.setText(fourByThree ? "4:3" : "16:9");
                 cameraPage3.torchOn = false;
                 cameraPage3.torchButton.setImageResource(R.mipmap.img_cammer_flash);
                 cameraPage3.startCamera();

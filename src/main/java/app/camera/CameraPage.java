@@ -207,7 +207,6 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     }
 
     public static Bitmap proxyToBitmap(CameraPage cameraPage, ImageProxy imageProxy) {
-        cameraPage.getClass();
         int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
         // Plane 0 must hold a whole encoded image such as JPEG; BitmapFactory cannot decode raw
         // YUV planes.
@@ -245,11 +244,10 @@ public class CameraPage extends BaseFragment implements PermissionCallback {
     }
 
     public static void saveToGallery(CameraPage cameraPage, Bitmap bitmap) {
-        cameraPage.getClass();
         // The name is IMG_ plus the local time to the second, plus .jpg.
-        String str = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(System.currentTimeMillis()) + ".jpg";
+        String fileName = "IMG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(System.currentTimeMillis()) + ".jpg";
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, str);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         // MediaStore honours RELATIVE_PATH only on API 29 and later.
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "CameraXPhotos");
