@@ -21,18 +21,18 @@ public class ButtonPanelActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_rhlpnuuzvqvyszt);
-        View findViewById = findViewById(R.id.ienkuoqebfbwecshhdes);
+        View view = findViewById(R.id.ienkuoqebfbwecshhdes);
         // This ActionClickListener is the app.actions2 class, not the same-named one in app.db
         // used by GridViewMenuActivity.
-        findViewById.setOnClickListener(new ActionClickListener(this, findViewById, 0));
-        View findViewById2 = findViewById(R.id.pgaualcpkprxiwnlahdsedulf);
-        findViewById2.setOnClickListener(new ActionClickListener(this, findViewById2, 1));
-        View findViewById3 = findViewById(R.id.cbcnkhgitpdzvlpnoiv);
-        findViewById3.setOnClickListener(new ActionClickListener(this, findViewById3, 2));
-        View findViewById4 = findViewById(R.id.mhfqghyyjezerkquwmyc);
-        findViewById4.setOnClickListener(new ActionClickListener(this, findViewById4, 3));
-        View findViewById5 = findViewById(R.id.vhqzmhaceigozhnpsgvp);
-        findViewById5.setOnClickListener(new ActionClickListener(this, findViewById5, 4));
+        view.setOnClickListener(new ActionClickListener(this, view, 0));
+        View view2 = findViewById(R.id.pgaualcpkprxiwnlahdsedulf);
+        view2.setOnClickListener(new ActionClickListener(this, view2, 1));
+        View view3 = findViewById(R.id.cbcnkhgitpdzvlpnoiv);
+        view3.setOnClickListener(new ActionClickListener(this, view3, 2));
+        View view4 = findViewById(R.id.mhfqghyyjezerkquwmyc);
+        view4.setOnClickListener(new ActionClickListener(this, view4, 3));
+        View view5 = findViewById(R.id.vhqzmhaceigozhnpsgvp);
+        view5.setOnClickListener(new ActionClickListener(this, view5, 4));
         // ExtraClickListener gets 8 here and 9 in DateMathPanelActivity.
         findViewById(R.id.muafgsibujmwztoj).setOnClickListener(new ExtraClickListener(this, 8));
         long currentTimeMillis = System.currentTimeMillis();

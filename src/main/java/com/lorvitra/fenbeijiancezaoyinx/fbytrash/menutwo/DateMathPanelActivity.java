@@ -21,10 +21,10 @@ public class DateMathPanelActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_ombzysvqngokxdxfuwwezwp);
         findViewById(R.id.jcxrvoxkyvwgiiqlmyoqfsy).setOnClickListener(new ExtraClickListener(this, 9));
-        View findViewById = findViewById(R.id.tdoinyylppktqvx);
+        View view = findViewById(R.id.tdoinyylppktqvx);
         // ViewClickListener takes the view first and the activity last, the reverse of the other
         // listeners.
-        findViewById.setOnClickListener(new ViewClickListener(findViewById, 2, this));
+        view.setOnClickListener(new ViewClickListener(view, 2, this));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         Math.pow(Math.sqrt(359), 2.0d);

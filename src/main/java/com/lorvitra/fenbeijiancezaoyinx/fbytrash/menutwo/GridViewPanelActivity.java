@@ -26,36 +26,36 @@ public class GridViewPanelActivity extends Activity {
         // Inflate before the lookups; any missing id makes its setOnClickListener throw a
         // NullPointerException.
         setContentView(R.layout.layout_pfazhotxrapvjjhauohgdvxzr);
-        View findViewById = findViewById(R.id.pvxrjtkrvppyymzcx);
+        View view = findViewById(R.id.pvxrjtkrvppyymzcx);
         // ClickActionListener receives the activity and its own view. Each value from 0 to 10 is
         // used once.
-        findViewById.setOnClickListener(new ClickActionListener(this, findViewById, 3));
-        View findViewById2 = findViewById(R.id.tybgklzyimkroyndcrmcuzy);
-        findViewById2.setOnClickListener(new ClickActionListener(this, findViewById2, 4));
-        View findViewById3 = findViewById(R.id.yrryprhomipywywskrhzuft);
-        findViewById3.setOnClickListener(new ClickActionListener(this, findViewById3, 5));
-        View findViewById4 = findViewById(R.id.zienelkrduhkpsxhbovxuu);
-        findViewById4.setOnClickListener(new ClickActionListener(this, findViewById4, 6));
-        View findViewById5 = findViewById(R.id.jircwdkxlxvlxirnnoai);
-        findViewById5.setOnClickListener(new ClickActionListener(this, findViewById5, 7));
-        View findViewById6 = findViewById(R.id.cfcrpbdewdekexnotsjf);
-        findViewById6.setOnClickListener(new ClickActionListener(this, findViewById6, 8));
-        View findViewById7 = findViewById(R.id.zlptgwdpmiyzieqbeumsbpv);
-        findViewById7.setOnClickListener(new ClickActionListener(this, findViewById7, 9));
-        View findViewById8 = findViewById(R.id.svhwogougamfzlvoevy);
-        findViewById8.setOnClickListener(new ClickActionListener(this, findViewById8, 10));
+        view.setOnClickListener(new ClickActionListener(this, view, 3));
+        View view2 = findViewById(R.id.tybgklzyimkroyndcrmcuzy);
+        view2.setOnClickListener(new ClickActionListener(this, view2, 4));
+        View view3 = findViewById(R.id.yrryprhomipywywskrhzuft);
+        view3.setOnClickListener(new ClickActionListener(this, view3, 5));
+        View view4 = findViewById(R.id.zienelkrduhkpsxhbovxuu);
+        view4.setOnClickListener(new ClickActionListener(this, view4, 6));
+        View view5 = findViewById(R.id.jircwdkxlxvlxirnnoai);
+        view5.setOnClickListener(new ClickActionListener(this, view5, 7));
+        View view6 = findViewById(R.id.cfcrpbdewdekexnotsjf);
+        view6.setOnClickListener(new ClickActionListener(this, view6, 8));
+        View view7 = findViewById(R.id.zlptgwdpmiyzieqbeumsbpv);
+        view7.setOnClickListener(new ClickActionListener(this, view7, 9));
+        View view8 = findViewById(R.id.svhwogougamfzlvoevy);
+        view8.setOnClickListener(new ClickActionListener(this, view8, 10));
         // ResetClickListener receives only the activity and a value, using 0 to 2 on this screen.
         findViewById(R.id.vepcubcizipsxkmlbqmam).setOnClickListener(new ResetClickListener(this, 2));
-        View findViewById9 = findViewById(R.id.lapjhqlvlerimyojxht);
-        findViewById9.setOnClickListener(new ClickActionListener(this, findViewById9, 0));
-        View findViewById10 = findViewById(R.id.ipmntbgvpesqqyunu);
+        View view9 = findViewById(R.id.lapjhqlvlerimyojxht);
+        view9.setOnClickListener(new ClickActionListener(this, view9, 0));
+        View view10 = findViewById(R.id.ipmntbgvpesqqyunu);
         // ViewAnimClickListener gets 8 here; other screens use 4 to 7.
-        findViewById10.setOnClickListener(new ViewAnimClickListener(findViewById10, 8));
+        view10.setOnClickListener(new ViewAnimClickListener(view10, 8));
         findViewById(R.id.ntnoptydeeimdrfbwwgtqgvkf).setOnClickListener(new ResetClickListener(this, 0));
-        View findViewById11 = findViewById(R.id.mpqmtjcjnljncjlkhgcfyuxp);
-        findViewById11.setOnClickListener(new ClickActionListener(this, findViewById11, 1));
-        View findViewById12 = findViewById(R.id.yuqhibyykwdraqrqthtu);
-        findViewById12.setOnClickListener(new ClickActionListener(this, findViewById12, 2));
+        View view11 = findViewById(R.id.mpqmtjcjnljncjlkhgcfyuxp);
+        view11.setOnClickListener(new ClickActionListener(this, view11, 1));
+        View view12 = findViewById(R.id.yuqhibyykwdraqrqthtu);
+        view12.setOnClickListener(new ClickActionListener(this, view12, 2));
         findViewById(R.id.kwankrupiylreswy).setOnClickListener(new ResetClickListener(this, 1));
         GridView gridView = new GridView(this);
         gridView.setVisibility(View.VISIBLE);

@@ -18,40 +18,40 @@ public class MathButtonPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Must precede every findViewById below; an id absent from this layout yields null and the
+        // Must precede every view below; an id absent from this layout yields null and the
         // listener call throws.
         setContentView(R.layout.layout_wmjxhyslnahnhla);
-        View findViewById = findViewById(R.id.inmzfpxvlbksgupf);
+        View view = findViewById(R.id.inmzfpxvlbksgupf);
         // ViewActionListener receives the activity and the view it is attached to.
-        findViewById.setOnClickListener(new ViewActionListener(this, findViewById, 5));
+        view.setOnClickListener(new ViewActionListener(this, view, 5));
         // MenuClickListener receives only the activity and a value.
         findViewById(R.id.onbeyguyrwntartn).setOnClickListener(new MenuClickListener(this, 3));
-        View findViewById2 = findViewById(R.id.dpmbgxncymybqkaeiciddwj);
-        findViewById2.setOnClickListener(new ViewActionListener(this, findViewById2, 6));
+        View view2 = findViewById(R.id.dpmbgxncymybqkaeiciddwj);
+        view2.setOnClickListener(new ViewActionListener(this, view2, 6));
         findViewById(R.id.mzzpvdhazocfdrn).setOnClickListener(new MenuClickListener(this, 4));
-        View findViewById3 = findViewById(R.id.bigiukprgwyqmxbt);
-        findViewById3.setOnClickListener(new ViewActionListener(this, findViewById3, 7));
-        View findViewById4 = findViewById(R.id.xfqwozmrmhjxrgxhls);
-        findViewById4.setOnClickListener(new ViewActionListener(this, findViewById4, 8));
-        View findViewById5 = findViewById(R.id.yuuvglyeudymypejczgh);
-        findViewById5.setOnClickListener(new ViewActionListener(this, findViewById5, 9));
-        View findViewById6 = findViewById(R.id.jdxvdhyyqfvxioepqmyoodmk);
-        findViewById6.setOnClickListener(new ViewActionListener(this, findViewById6, 10));
-        View findViewById7 = findViewById(R.id.awunlbdnfvkexjys);
-        findViewById7.setOnClickListener(new ViewActionListener(this, findViewById7, 11));
+        View view3 = findViewById(R.id.bigiukprgwyqmxbt);
+        view3.setOnClickListener(new ViewActionListener(this, view3, 7));
+        View view4 = findViewById(R.id.xfqwozmrmhjxrgxhls);
+        view4.setOnClickListener(new ViewActionListener(this, view4, 8));
+        View view5 = findViewById(R.id.yuuvglyeudymypejczgh);
+        view5.setOnClickListener(new ViewActionListener(this, view5, 9));
+        View view6 = findViewById(R.id.jdxvdhyyqfvxioepqmyoodmk);
+        view6.setOnClickListener(new ViewActionListener(this, view6, 10));
+        View view7 = findViewById(R.id.awunlbdnfvkexjys);
+        view7.setOnClickListener(new ViewActionListener(this, view7, 11));
         findViewById(R.id.efbiopvmnmcsmrvraoyyl).setOnClickListener(new MenuClickListener(this, 0));
         findViewById(R.id.qphgugrfbliamxqwzgbbxhni).setOnClickListener(new MenuClickListener(this, 1));
-        View findViewById8 = findViewById(R.id.susowwilsjcwxhgt);
-        findViewById8.setOnClickListener(new ViewActionListener(this, findViewById8, 0));
-        View findViewById9 = findViewById(R.id.eutydrdgsdbauwpfa);
-        findViewById9.setOnClickListener(new ViewActionListener(this, findViewById9, 1));
+        View view8 = findViewById(R.id.susowwilsjcwxhgt);
+        view8.setOnClickListener(new ViewActionListener(this, view8, 0));
+        View view9 = findViewById(R.id.eutydrdgsdbauwpfa);
+        view9.setOnClickListener(new ViewActionListener(this, view9, 1));
         findViewById(R.id.upsyylfmmhetajobtenlqn).setOnClickListener(new MenuClickListener(this, 2));
-        View findViewById10 = findViewById(R.id.mvwrxtouvdksjgbfa);
-        findViewById10.setOnClickListener(new ViewActionListener(this, findViewById10, 2));
-        View findViewById11 = findViewById(R.id.zfnudghsnplmftrhytmzujist);
-        findViewById11.setOnClickListener(new ViewActionListener(this, findViewById11, 3));
-        View findViewById12 = findViewById(R.id.sjxrlcsgriuyqzxyxry);
-        findViewById12.setOnClickListener(new ViewActionListener(this, findViewById12, 4));
+        View view10 = findViewById(R.id.mvwrxtouvdksjgbfa);
+        view10.setOnClickListener(new ViewActionListener(this, view10, 2));
+        View view11 = findViewById(R.id.zfnudghsnplmftrhytmzujist);
+        view11.setOnClickListener(new ViewActionListener(this, view11, 3));
+        View view12 = findViewById(R.id.sjxrlcsgriuyqzxyxry);
+        view12.setOnClickListener(new ViewActionListener(this, view12, 4));
         Math.pow(Math.sqrt(762), 2.0d);
         Math.pow(Math.sqrt(528), 2.0d);
         // Shown on each onCreate, so it repeats after a rotation.

@@ -26,32 +26,32 @@ public class TextViewPanelActivity extends Activity {
         setContentView(R.layout.layout_ookpamtkvhvchxtctwjb);
         // ActivityActionListener gets each value from 0 to 3 once on this screen.
         findViewById(R.id.hveozbtyezbvdjyksejm).setOnClickListener(new ActivityActionListener(this, 1));
-        View findViewById = findViewById(R.id.efupvydjzolpvyfpalj);
+        View view = findViewById(R.id.efupvydjzolpvyfpalj);
         // This ClickHandler is the app.actions2 class and takes values 0 to 8.
         // TimePickerMenuActivity uses the unrelated app.db class of the same name.
-        findViewById.setOnClickListener(new ClickHandler(this, findViewById, 4));
-        View findViewById2 = findViewById(R.id.xrjpkpkubmbclso);
-        findViewById2.setOnClickListener(new ClickHandler(this, findViewById2, 5));
+        view.setOnClickListener(new ClickHandler(this, view, 4));
+        View view2 = findViewById(R.id.xrjpkpkubmbclso);
+        view2.setOnClickListener(new ClickHandler(this, view2, 5));
         findViewById(R.id.sdclpxqubmhfzvewa).setOnClickListener(new ActivityActionListener(this, 2));
-        View findViewById3 = findViewById(R.id.ujwyuzopdkuuvcch);
+        View view3 = findViewById(R.id.ujwyuzopdkuuvcch);
         // ViewAnimClickListener gets 7 here; other screens use 4, 5, 6 and 8.
-        findViewById3.setOnClickListener(new ViewAnimClickListener(findViewById3, 7));
-        View findViewById4 = findViewById(R.id.gdnmcbmsmizlypucrrvnih);
-        findViewById4.setOnClickListener(new ClickHandler(this, findViewById4, 6));
+        view3.setOnClickListener(new ViewAnimClickListener(view3, 7));
+        View view4 = findViewById(R.id.gdnmcbmsmizlypucrrvnih);
+        view4.setOnClickListener(new ClickHandler(this, view4, 6));
         findViewById(R.id.kuetkqczvtmsfuhbfxtoaef).setOnClickListener(new ActivityActionListener(this, 3));
-        View findViewById5 = findViewById(R.id.tmmkkniwzryyfnkdvngntxb);
-        findViewById5.setOnClickListener(new ClickHandler(this, findViewById5, 7));
-        View findViewById6 = findViewById(R.id.fkqwcqxafwnwkfzgsmcdgws);
-        findViewById6.setOnClickListener(new ClickHandler(this, findViewById6, 8));
-        View findViewById7 = findViewById(R.id.pqypndnxhkyaemxmtzzre);
-        findViewById7.setOnClickListener(new ClickHandler(this, findViewById7, 0));
-        View findViewById8 = findViewById(R.id.rewsmhdyganeboi);
-        findViewById8.setOnClickListener(new ClickHandler(this, findViewById8, 1));
+        View view5 = findViewById(R.id.tmmkkniwzryyfnkdvngntxb);
+        view5.setOnClickListener(new ClickHandler(this, view5, 7));
+        View view6 = findViewById(R.id.fkqwcqxafwnwkfzgsmcdgws);
+        view6.setOnClickListener(new ClickHandler(this, view6, 8));
+        View view7 = findViewById(R.id.pqypndnxhkyaemxmtzzre);
+        view7.setOnClickListener(new ClickHandler(this, view7, 0));
+        View view8 = findViewById(R.id.rewsmhdyganeboi);
+        view8.setOnClickListener(new ClickHandler(this, view8, 1));
         findViewById(R.id.iydryvfvtptblcrvy).setOnClickListener(new ActivityActionListener(this, 0));
-        View findViewById9 = findViewById(R.id.piarvopvnbijglkrhfaw);
-        findViewById9.setOnClickListener(new ClickHandler(this, findViewById9, 2));
-        View findViewById10 = findViewById(R.id.uuijznfvzuxoqaympctdbj);
-        findViewById10.setOnClickListener(new ClickHandler(this, findViewById10, 3));
+        View view9 = findViewById(R.id.piarvopvnbijglkrhfaw);
+        view9.setOnClickListener(new ClickHandler(this, view9, 2));
+        View view10 = findViewById(R.id.uuijznfvzuxoqaympctdbj);
+        view10.setOnClickListener(new ClickHandler(this, view10, 3));
         "sYZWcXgxytJVwmUJU8yya1nN7x13Uj2E8VvSI3rdR0DohbCDDYm8Axoex5aFtiF8LNwbM2cbNNcV8OZP3OoHxAMr1".toUpperCase();
         TextView textView = new TextView(this);
         textView.setVisibility(View.VISIBLE);
