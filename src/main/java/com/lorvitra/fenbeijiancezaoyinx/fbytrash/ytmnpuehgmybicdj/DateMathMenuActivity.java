@@ -23,39 +23,39 @@ public class DateMathMenuActivity extends Activity {
         // The layout must be inflated first; a null lookup below would throw at
         // setOnClickListener.
         setContentView(R.layout.layout_etlbbflmomvyspjluncahvun);
-        View findViewById = findViewById(R.id.rhjdxcgiilwjpeshivgf);
+        View view = findViewById(R.id.rhjdxcgiilwjpeshivgf);
         // A view holds one click listener. Registering a second listener on the same id would
         // silently replace this one.
-        findViewById.setOnClickListener(new ViewTapListener(this, findViewById, 6));
+        view.setOnClickListener(new ViewTapListener(this, view, 6));
         // ActivityTapListener receives only the activity and a value, not the view.
         findViewById(R.id.zrnkbskdzkobeimlltfgbc).setOnClickListener(new ActivityTapListener(this, 4));
-        View findViewById2 = findViewById(R.id.jgyixlspanecovblocxlfqin);
-        findViewById2.setOnClickListener(new ViewTapListener(this, findViewById2, 7));
-        View findViewById3 = findViewById(R.id.ylfhutembsgumzgfrd);
-        findViewById3.setOnClickListener(new ViewTapListener(this, findViewById3, 8));
-        View findViewById4 = findViewById(R.id.rtqaimfzklsjupdjwqltmvx);
-        findViewById4.setOnClickListener(new ViewTapListener(this, findViewById4, 9));
-        View findViewById5 = findViewById(R.id.aqkkaukvdvpwnlwwy);
-        findViewById5.setOnClickListener(new ViewTapListener(this, findViewById5, 10));
+        View view2 = findViewById(R.id.jgyixlspanecovblocxlfqin);
+        view2.setOnClickListener(new ViewTapListener(this, view2, 7));
+        View view3 = findViewById(R.id.ylfhutembsgumzgfrd);
+        view3.setOnClickListener(new ViewTapListener(this, view3, 8));
+        View view4 = findViewById(R.id.rtqaimfzklsjupdjwqltmvx);
+        view4.setOnClickListener(new ViewTapListener(this, view4, 9));
+        View view5 = findViewById(R.id.aqkkaukvdvpwnlwwy);
+        view5.setOnClickListener(new ViewTapListener(this, view5, 10));
         findViewById(R.id.qwdtasdurtirpyrrgwzxhvihx).setOnClickListener(new ActivityTapListener(this, 5));
-        View findViewById6 = findViewById(R.id.wwauvvujpbchrondthiokn);
-        findViewById6.setOnClickListener(new ViewTapListener(this, findViewById6, 11));
-        View findViewById7 = findViewById(R.id.kxqppjuyaqgnlttaslfiwpluu);
-        findViewById7.setOnClickListener(new ViewTapListener(this, findViewById7, 12));
+        View view6 = findViewById(R.id.wwauvvujpbchrondthiokn);
+        view6.setOnClickListener(new ViewTapListener(this, view6, 11));
+        View view7 = findViewById(R.id.kxqppjuyaqgnlttaslfiwpluu);
+        view7.setOnClickListener(new ViewTapListener(this, view7, 12));
         findViewById(R.id.xflezvibpcmohqmlyb).setOnClickListener(new ActivityTapListener(this, 0));
-        View findViewById8 = findViewById(R.id.cmiidakneicxooe);
-        findViewById8.setOnClickListener(new ViewTapListener(this, findViewById8, 0));
-        View findViewById9 = findViewById(R.id.ppinrsgscnqqkhigdz);
-        findViewById9.setOnClickListener(new ViewTapListener(this, findViewById9, 1));
-        View findViewById10 = findViewById(R.id.eyslfxyqmmwefeh);
-        findViewById10.setOnClickListener(new ViewTapListener(this, findViewById10, 2));
-        View findViewById11 = findViewById(R.id.xkpnaunfpbuecxlm);
-        findViewById11.setOnClickListener(new ViewTapListener(this, findViewById11, 3));
-        View findViewById12 = findViewById(R.id.laibaokrjfespltb);
-        findViewById12.setOnClickListener(new ViewTapListener(this, findViewById12, 4));
+        View view8 = findViewById(R.id.cmiidakneicxooe);
+        view8.setOnClickListener(new ViewTapListener(this, view8, 0));
+        View view9 = findViewById(R.id.ppinrsgscnqqkhigdz);
+        view9.setOnClickListener(new ViewTapListener(this, view9, 1));
+        View view10 = findViewById(R.id.eyslfxyqmmwefeh);
+        view10.setOnClickListener(new ViewTapListener(this, view10, 2));
+        View view11 = findViewById(R.id.xkpnaunfpbuecxlm);
+        view11.setOnClickListener(new ViewTapListener(this, view11, 3));
+        View view12 = findViewById(R.id.laibaokrjfespltb);
+        view12.setOnClickListener(new ViewTapListener(this, view12, 4));
         findViewById(R.id.dhkrbgmmehvbxeqwbtgzjcsiy).setOnClickListener(new ActivityTapListener(this, 1));
-        View findViewById13 = findViewById(R.id.wjjudwchfwddiggdgo);
-        findViewById13.setOnClickListener(new ViewTapListener(this, findViewById13, 5));
+        View view13 = findViewById(R.id.wjjudwchfwddiggdgo);
+        view13.setOnClickListener(new ViewTapListener(this, view13, 5));
         findViewById(R.id.ohzqmhifkhygefwwrdjyk).setOnClickListener(new ActivityTapListener(this, 2));
         findViewById(R.id.gcsxvzbfkabxufjokeuctt).setOnClickListener(new ActivityTapListener(this, 3));
         long currentTimeMillis = System.currentTimeMillis();

@@ -22,19 +22,19 @@ public class DateStampMenuActivity extends Activity {
         super.onCreate(bundle);
         // Set before the lookups; any id not in this layout makes its setOnClickListener throw.
         setContentView(R.layout.layout_vhiwlospoyjenclvmyh);
-        View findViewById = findViewById(R.id.hgwkvkuhytiwmywjztn);
-        findViewById.setOnClickListener(new AnimatedClickListener(this, findViewById, 0));
-        View findViewById2 = findViewById(R.id.uvvgkyduorhiiks);
-        findViewById2.setOnClickListener(new AnimatedClickListener(this, findViewById2, 1));
-        View findViewById3 = findViewById(R.id.izreufafcmznksiniwiz);
-        findViewById3.setOnClickListener(new AnimatedClickListener(this, findViewById3, 2));
+        View view = findViewById(R.id.hgwkvkuhytiwmywjztn);
+        view.setOnClickListener(new AnimatedClickListener(this, view, 0));
+        View view2 = findViewById(R.id.uvvgkyduorhiiks);
+        view2.setOnClickListener(new AnimatedClickListener(this, view2, 1));
+        View view3 = findViewById(R.id.izreufafcmznksiniwiz);
+        view3.setOnClickListener(new AnimatedClickListener(this, view3, 2));
         findViewById(R.id.wndzxkjotnxixldchaywkio).setOnClickListener(new ActivityButtonListener(this, 0));
-        View findViewById4 = findViewById(R.id.uiqtdsjpxmpjuqywbbuzwys);
-        findViewById4.setOnClickListener(new AnimatedClickListener(this, findViewById4, 3));
+        View view4 = findViewById(R.id.uiqtdsjpxmpjuqywbbuzwys);
+        view4.setOnClickListener(new AnimatedClickListener(this, view4, 3));
         findViewById(R.id.jszrmmjjoewwrqdqfhnm).setOnClickListener(new ActivityButtonListener(this, 1));
         findViewById(R.id.qouelrjrupsvlfzon).setOnClickListener(new ActivityButtonListener(this, 2));
-        View findViewById5 = findViewById(R.id.mhofousxywaonipcuxagonk);
-        findViewById5.setOnClickListener(new AnimatedClickListener(this, findViewById5, 4));
+        View view5 = findViewById(R.id.mhofousxywaonipcuxagonk);
+        view5.setOnClickListener(new AnimatedClickListener(this, view5, 4));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Repeats whenever the activity is recreated.

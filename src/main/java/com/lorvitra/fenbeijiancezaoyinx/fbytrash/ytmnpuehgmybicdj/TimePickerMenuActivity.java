@@ -21,32 +21,32 @@ public class TimePickerMenuActivity extends Activity {
         // This must precede the lookups below. A view id missing from this layout returns null,
         // and setOnClickListener on it throws.
         setContentView(R.layout.layout_ruokfeaqbxsdjqxm);
-        View findViewById = findViewById(R.id.xtujrwnnajlgjthxs);
+        View view = findViewById(R.id.xtujrwnnajlgjthxs);
         // ClickHandler here is the app.db class and gets each value from 0 to 8 once.
         // TextViewPanelActivity uses an unrelated class of the same name from app.actions2.
-        findViewById.setOnClickListener(new ClickHandler(this, findViewById, 4));
-        View findViewById2 = findViewById(R.id.huejjjjoeepelaghglxfs);
-        findViewById2.setOnClickListener(new ClickHandler(this, findViewById2, 5));
-        View findViewById3 = findViewById(R.id.ggtyjrhdxrkbwmspqbifgr);
-        findViewById3.setOnClickListener(new ClickHandler(this, findViewById3, 6));
+        view.setOnClickListener(new ClickHandler(this, view, 4));
+        View view2 = findViewById(R.id.huejjjjoeepelaghglxfs);
+        view2.setOnClickListener(new ClickHandler(this, view2, 5));
+        View view3 = findViewById(R.id.ggtyjrhdxrkbwmspqbifgr);
+        view3.setOnClickListener(new ClickHandler(this, view3, 6));
         // MainMenuClickListener receives only the activity and a value, 0 to 4 on this screen; it
         // is not handed the view.
         findViewById(R.id.yzrawdcrkrftqsoigpoqc).setOnClickListener(new MainMenuClickListener(this, 1));
         findViewById(R.id.gjjbhddbcnihpggtvg).setOnClickListener(new MainMenuClickListener(this, 2));
-        View findViewById4 = findViewById(R.id.ppemumfxanxnoynkmmsaoocz);
-        findViewById4.setOnClickListener(new ClickHandler(this, findViewById4, 7));
+        View view4 = findViewById(R.id.ppemumfxanxnoynkmmsaoocz);
+        view4.setOnClickListener(new ClickHandler(this, view4, 7));
         findViewById(R.id.ultlnnblskgyandcgiurlzsac).setOnClickListener(new MainMenuClickListener(this, 3));
         findViewById(R.id.jlcnavzsrwntpswselhkxbcf).setOnClickListener(new MainMenuClickListener(this, 4));
-        View findViewById5 = findViewById(R.id.itbwudzvgmfogelxzi);
-        findViewById5.setOnClickListener(new ClickHandler(this, findViewById5, 8));
-        View findViewById6 = findViewById(R.id.wcftlpuzxyduoux);
-        findViewById6.setOnClickListener(new ClickHandler(this, findViewById6, 0));
-        View findViewById7 = findViewById(R.id.fnwbvndxdcyomeosrwbnzjmoy);
-        findViewById7.setOnClickListener(new ClickHandler(this, findViewById7, 1));
-        View findViewById8 = findViewById(R.id.cwktpledqlnvwnkcrmnfyd);
-        findViewById8.setOnClickListener(new ClickHandler(this, findViewById8, 2));
-        View findViewById9 = findViewById(R.id.bvduiqnjwsmaxrqc);
-        findViewById9.setOnClickListener(new ClickHandler(this, findViewById9, 3));
+        View view5 = findViewById(R.id.itbwudzvgmfogelxzi);
+        view5.setOnClickListener(new ClickHandler(this, view5, 8));
+        View view6 = findViewById(R.id.wcftlpuzxyduoux);
+        view6.setOnClickListener(new ClickHandler(this, view6, 0));
+        View view7 = findViewById(R.id.fnwbvndxdcyomeosrwbnzjmoy);
+        view7.setOnClickListener(new ClickHandler(this, view7, 1));
+        View view8 = findViewById(R.id.cwktpledqlnvwnkcrmnfyd);
+        view8.setOnClickListener(new ClickHandler(this, view8, 2));
+        View view9 = findViewById(R.id.bvduiqnjwsmaxrqc);
+        view9.setOnClickListener(new ClickHandler(this, view9, 3));
         findViewById(R.id.soszjlcvkmlygbqdmxgkv).setOnClickListener(new MainMenuClickListener(this, 0));
         TimePicker timePicker = new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
