@@ -18,10 +18,10 @@ import com.lorvitra.fenbeijiancezaoyinx.adtakubase.util.DisplayUtil;
 
 import util.ToastUtils;
 
-
 /**
- * Wraps one deferred call. action picks the call, and target and argument carry its two arguments, cast to the
- * types that case expects. A mismatched pair is only caught when run, as a ClassCastException.
+ * Wraps one deferred call. action picks the call, and target and argument carry its two
+ * arguments, cast to the types that case expects. A mismatched pair is only caught when run, as a
+ * ClassCastException.
  */
 public final class CameraTask implements Runnable {
     public final int action;
